@@ -1,0 +1,138 @@
+package com.example.tablettepanneauled.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.tablettepanneauled.R;
+
+/**
+ * Holds the six image buttons of fragment_deux_soins on its RelativeLayout root. Every field is
+ * guaranteed non-null by bind().
+ */
+public final class FragmentDeuxSoinsBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageButton btnBack2Soins;
+
+  @NonNull
+  public final ImageButton btnHome2Soins;
+
+  @NonNull
+  public final ImageButton btnStartSoin12Trait;
+
+  @NonNull
+  public final ImageButton btnStartSoin22Trait;
+
+  @NonNull
+  public final ImageButton btnStopSoin12Trait;
+
+  @NonNull
+  public final ImageButton btnStopSoin22Trait;
+
+  /**
+   * Only bind() calls this, after checking every view, so the fields never hold null.
+   */
+  private FragmentDeuxSoinsBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageButton btnBack2Soins, @NonNull ImageButton btnHome2Soins,
+      @NonNull ImageButton btnStartSoin12Trait, @NonNull ImageButton btnStartSoin22Trait,
+      @NonNull ImageButton btnStopSoin12Trait, @NonNull ImageButton btnStopSoin22Trait) {
+    this.rootView = rootView;
+    this.btnBack2Soins = btnBack2Soins;
+    this.btnHome2Soins = btnHome2Soins;
+    this.btnStartSoin12Trait = btnStartSoin12Trait;
+    this.btnStartSoin22Trait = btnStartSoin22Trait;
+    this.btnStopSoin12Trait = btnStopSoin12Trait;
+    this.btnStopSoin22Trait = btnStopSoin22Trait;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDeuxSoinsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDeuxSoinsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes the parent so it can supply layout params, but keeps attachment false so the returned
+    // view is always the layout root handed to bind().
+    View root = inflater.inflate(R.layout.fragment_deux_soins, parent, false);
+    // A null parent combined with true fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Finds each button by id and fails on the first one that is missing. rootView itself must be a
+   * RelativeLayout, or the cast at construction throws.
+   */
+  @NonNull
+  public static FragmentDeuxSoinsBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    // Whatever id was last assigned before a break names the missing view reported below.
+    missingId: {
+      id = R.id.btn_back_2_soins;
+      ImageButton btnBack2Soins = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack2Soins == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_home_2_soins;
+      ImageButton btnHome2Soins = ViewBindings.findChildViewById(rootView, id);
+      if (btnHome2Soins == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_start_soin_1_2_trait;
+      ImageButton btnStartSoin12Trait = ViewBindings.findChildViewById(rootView, id);
+      if (btnStartSoin12Trait == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_start_soin_2_2_trait;
+      ImageButton btnStartSoin22Trait = ViewBindings.findChildViewById(rootView, id);
+      if (btnStartSoin22Trait == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_stop_soin_1_2_trait;
+      ImageButton btnStopSoin12Trait = ViewBindings.findChildViewById(rootView, id);
+      if (btnStopSoin12Trait == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_stop_soin_2_2_trait;
+      ImageButton btnStopSoin22Trait = ViewBindings.findChildViewById(rootView, id);
+      if (btnStopSoin22Trait == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor's parameter order. Both trait button pairs are
+      // passed as start 1, start 2, then stop 1, stop 2.
+      return new FragmentDeuxSoinsBinding((RelativeLayout) rootView, btnBack2Soins, btnHome2Soins,
+          btnStartSoin12Trait, btnStartSoin22Trait, btnStopSoin12Trait, btnStopSoin22Trait);
+    }
+    // Resolves the id to its resource name for the error message. An id that cannot be resolved
+    // throws Resources.NotFoundException before the NullPointerException is built.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

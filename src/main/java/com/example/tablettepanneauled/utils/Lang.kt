@@ -1,0 +1,32 @@
+package com.example.tablettepanneauled.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.Locale
+
+private const val PREF_LANG = "lang"
+var currentLanguage : Locale? = null
+
+fun saveLanguage(context: Context, lang: Locale?) {
+    // Mode 0 is private mode, so only this app can read these preferences.
+    val prefs: SharedPreferences = context.getSharedPreferences(PREFERENCES, 0)
+    val editor = prefs.edit()
+    // A null lang is stored as the string "null".
+    editor.putString(PREF_LANG, lang.toString())
+    editor.apply()
+}
+
+fun getSavedLanguage(context: Context): Locale {
+    val save = context.getSharedPreferences(PREFERENCES, 0)
+        .getString(PREF_LANG, null)
+    return if (null != save) {
+        // The whole stored string is used as the language, so a saved value such as "fr_FR" is not
+        // split into language and region.
+        Locale(save)
+    } else {
+        // The default locale is saved on first read, so later calls return the same value even if
+        // the system locale changes.
+        saveLanguage(context,Locale.getDefault())
+        Locale.getDefault()
+    }
+}
