@@ -58,14 +58,14 @@ class AccueilModeExpertFragment : Fragment() {
         binding.root.setBackgroundResource(R.drawable.futura_background_mode_expert)
 
         val context = requireContext()
-        runningTreatment = getRunningTreatment(context, args.IDTreatment)
+        runningTreatment = getRunningTreatment(context, args.idTreatment)
 
         val currentDevice = mainActivity.panel as GenericDevice
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         tramePageSuiv = args.tramePageSuiv
 
-        val deviceObserver = currentDevice.isConnected()
+        val deviceObserver = currentDevice.isConnected
         deviceObserver.observe(viewLifecycleOwner) { isConnected ->
             coroutine = lifecycleScope.launchWhenResumed {
                 if (!isConnected) {
@@ -82,7 +82,7 @@ class AccueilModeExpertFragment : Fragment() {
             // The time passed on is the remaining time plus 14, the same offset used by the other
             // navigation buttons apart from "new".
             val action = AccueilModeExpertFragmentDirections.actionAccueilModeExpertFragmentToHomeFragment(
-                args.IDTreatment,
+                args.idTreatment,
                 args.phaseEnCours,
                 timeLeft+14,
                 args.startEnCours,
@@ -95,7 +95,7 @@ class AccueilModeExpertFragment : Fragment() {
             val action =
                 AccueilModeExpertFragmentDirections.actionAccueilModeExpertFragmentToCreationExpertFragment(
                     0,
-                    args.IDTreatment,
+                    args.idTreatment,
                     args.phaseEnCours,
                     args.timeLeftEnCours,
                     args.startEnCours,
@@ -107,7 +107,7 @@ class AccueilModeExpertFragment : Fragment() {
         binding.btnEnregistreExpert.setOnClickListener {
             val action =
                 AccueilModeExpertFragmentDirections.actionAccueilModeExpertFragmentToSoinExpertFragment(
-                    args.IDTreatment,
+                    args.idTreatment,
                     args.phaseEnCours,
                     timeLeft+14,
                     args.startEnCours,
@@ -119,7 +119,7 @@ class AccueilModeExpertFragment : Fragment() {
         binding.btnHomeExpert.setOnClickListener {
             val action =
                 AccueilModeExpertFragmentDirections.actionAccueilModeExpertFragmentToHomeFragment(
-                    args.IDTreatment,
+                    args.idTreatment,
                     args.phaseEnCours,
                     timeLeft+14,
                     args.startEnCours,

@@ -118,7 +118,7 @@ class ChoixProgrammeFragment : Fragment() {
 
         val device = (mainActivity.panel as GenericDevice)
 
-        runningTreatment = getRunningTreatment(requireContext(), args.IDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
 
         val sharedPref =
             requireContext().getSharedPreferences("com.galreria.tabletteled.preferences", 0)
@@ -178,7 +178,7 @@ class ChoixProgrammeFragment : Fragment() {
             // Adding 14 ms to the remaining time before navigating means the next screen gets a
             // value 14 ms larger than this one reached.
             val action = ChoixProgrammeFragmentDirections.actionChoixProgrammeFragmentToChoixSoinFragment(
-                args.IDTreatment,
+                args.idTreatment,
                 args.phaseEnCours,
                 timeLeft + 14,
                 args.startEnCours,
@@ -190,7 +190,7 @@ class ChoixProgrammeFragment : Fragment() {
 
         binding.btnFace.setOnClickListener {
             val action = ChoixProgrammeFragmentDirections.actionChoixProgrammeFragmentToChoixSoinFragment(
-                args.IDTreatment,
+                args.idTreatment,
                 args.phaseEnCours,
                 timeLeft + 14,
                 args.startEnCours,
@@ -202,7 +202,7 @@ class ChoixProgrammeFragment : Fragment() {
 
         binding.btnBody.setOnClickListener {
             val action = ChoixProgrammeFragmentDirections.actionChoixProgrammeFragmentToChoixSoinFragment(
-                args.IDTreatment,
+                args.idTreatment,
                 args.phaseEnCours,
                 timeLeft + 14,
                 args.startEnCours,
@@ -214,7 +214,7 @@ class ChoixProgrammeFragment : Fragment() {
 
         binding.btnHomeChoix.setOnClickListener {
             val action = ChoixProgrammeFragmentDirections.actionChoixProgrammeFragmentToHomeFragment(
-                args.IDTreatment,
+                args.idTreatment,
                 args.phaseEnCours,
                 timeLeft + 14,
                 args.startEnCours,
@@ -225,7 +225,7 @@ class ChoixProgrammeFragment : Fragment() {
 
         binding.btnBackChoix.setOnClickListener {
             val action = ChoixProgrammeFragmentDirections.actionChoixProgrammeFragmentToHomeFragment(
-                args.IDTreatment,
+                args.idTreatment,
                 args.phaseEnCours,
                 timeLeft + 14,
                 args.startEnCours,
@@ -319,7 +319,7 @@ class ChoixProgrammeFragment : Fragment() {
                                 // Total phase time minus whole seconds remaining gives elapsed
                                 // seconds, e.g. 600 total and timeLeft 455000 ms gives 600 - 455 =
                                 // 145.
-                                val timePassed = (runningTreatment!!.phases.getTotalTime() - timeLeft/1000).toInt()
+                                val timePassed = (getTotalTime(runningTreatment!!.phases) - timeLeft/1000).toInt()
                                 // On vérifie si une nouvelle phase commence
                                 if (isANewPhase(timePassed, runningTreatment!!)) {
                                     // Si oui, on envoie les infos au devide

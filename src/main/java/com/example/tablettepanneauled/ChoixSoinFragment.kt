@@ -74,7 +74,7 @@ class ChoixSoinFragment : Fragment(), TreatmentsAdapter.OnTreatmentListener{
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        runningTreatment = getRunningTreatment(requireContext(), args.IDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
 
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours

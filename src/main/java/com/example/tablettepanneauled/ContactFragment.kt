@@ -60,11 +60,11 @@ class ContactFragment : Fragment() {
         // Assumes the activity's panel is a GenericDevice; any other type throws
         // ClassCastException here.
         val currentDevice = mainActivity.panel as GenericDevice
-        runningTreatment = getRunningTreatment(requireContext(), args.IDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         tramePageSuiv = args.tramePageSuiv
-        currentDevice.isConnected().observe(viewLifecycleOwner){
+        currentDevice.isConnected.observe(viewLifecycleOwner){
             // When the connection is lost, the stored treatment name is cleared, but only once the
             // fragment is resumed.
             coroutine = lifecycleScope.launchWhenResumed {
@@ -119,22 +119,22 @@ class ContactFragment : Fragment() {
         binding.btnBackContact.setOnClickListener {
             // The remaining time is passed on with 14 added, so the next screen starts from a
             // slightly larger value than this one last held.
-            val action = ContactFragmentDirections.actionContactFragmentToHomeFragment(args.IDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
+            val action = ContactFragmentDirections.actionContactFragmentToHomeFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
             findNavController().navigate(action)
         }
 
         binding.btnHomeContact.setOnClickListener {
-            val action = ContactFragmentDirections.actionContactFragmentToHomeFragment(args.IDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
+            val action = ContactFragmentDirections.actionContactFragmentToHomeFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
             findNavController().navigate(action)
         }
 
         binding.btnSettingsContact.setOnClickListener {
-            val action = ContactFragmentDirections.actionContactFragmentToParametreFragment(args.IDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
+            val action = ContactFragmentDirections.actionContactFragmentToParametreFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
             findNavController().navigate(action)
         }
 
         binding.relativeSettingsContact.setOnClickListener {
-            val action = ContactFragmentDirections.actionContactFragmentToParametreFragment(args.IDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
+            val action = ContactFragmentDirections.actionContactFragmentToParametreFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
             findNavController().navigate(action)
         }
 

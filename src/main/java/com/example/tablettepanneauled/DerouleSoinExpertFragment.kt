@@ -63,7 +63,7 @@ class DerouleSoinExpertFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         mainActivity = activity as MainActivity
-        treatmentSelected = getExpertTreatment(requireContext(), args.IDTreatment)
+        treatmentSelected = getExpertTreatment(requireContext(), args.idTreatment)
         _binding = FragmentDerouleSoinExpertBinding.inflate(inflater, container, false)
 
         mainActivity = activity as MainActivity
@@ -106,11 +106,11 @@ class DerouleSoinExpertFragment : Fragment() {
 
         // The observer below only acts once the fragment is resumed, so the overlay is shown here
         // straight away when already disconnected.
-        if (currentDevice.isConnected().value == false) {
+        if (currentDevice.isConnected.value == false) {
             connexionLayoutVisible()
         }
 
-        currentDevice.isConnected().observe(viewLifecycleOwner, Observer { isConnected ->
+        currentDevice.isConnected.observe(viewLifecycleOwner, Observer { isConnected ->
             lifecycleScope.launchWhenResumed {
                 if (isConnected) {
                     connexionLayoutGone()
@@ -162,7 +162,7 @@ class DerouleSoinExpertFragment : Fragment() {
             } else {
                 val action =
                     DerouleSoinExpertFragmentDirections.actionDerouleSoinExpertFragmentToHomeFragment(
-                        args.IDTreatment,
+                        args.idTreatment,
                         args.phase,
                         timeLeft + 14,
                         timerRunning,

@@ -107,10 +107,10 @@ class DerouleSoinNormalFragment : Fragment(){
             .getString("modedev", "OFF")
         // In demo mode the connection is never watched and the search overlay never appears.
         if (isItDemoMode != "ON") { //check si la connexion est ok et affiche le layout "searching device" sinon
-            if (currentDevice.isConnected().value == false) {
+            if (currentDevice.isConnected.value == false) {
                 connexionLayoutVisible()
             }
-            val connectedObserver = currentDevice.isConnected() //rend visible un layout bloquant en cas de déconnexion
+            val connectedObserver = currentDevice.isConnected //rend visible un layout bloquant en cas de déconnexion
             connectedObserver.observe(viewLifecycleOwner) { isConnected ->
             coroutine = lifecycleScope.launchWhenResumed {run{
                 if (isConnected) {
@@ -128,7 +128,7 @@ class DerouleSoinNormalFragment : Fragment(){
         binding.relativeOptimisation.setBackgroundResource(R.drawable.fond_optimisation_machine_valid_futura)
         binding.relativPuiss.setBackgroundResource(R.drawable.fond_optimisation_machine_valid_futura)
 
-        val reflectionObserver = currentDevice.getDistance()
+        val reflectionObserver = currentDevice.distance
         reflectionObserver.observe(viewLifecycleOwner) {
             coroutine = lifecycleScope.launchWhenResumed {run {
                 delaiReception += 1

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentExigencesCorpsBinding
 import com.example.tablettepanneauled.utils.getCurrentPhase
@@ -45,7 +45,7 @@ class ExigencesFragment : Fragment() {
     ): View {
         // Must run before the confirm click, since sendStartCapteur reads treatmentSelected and a
         // lateinit read before assignment throws.
-        treatmentSelected = getTreatment(requireContext(), args.IDTreatment)
+        treatmentSelected = getTreatment(requireContext(), args.idTreatment)
         mainActivity = activity as MainActivity
         _binding = FragmentExigencesCorpsBinding.inflate(inflater, container, false)
         mainActivity = activity as MainActivity
@@ -157,7 +157,7 @@ class ExigencesFragment : Fragment() {
             mainActivity.setPowerVariation(getPowerVariation())
             sendStartCapteur()
             // Passes the same treatment ID on, with 0 as the second argument.
-            val action = ExigencesFragmentDirections.actionExigencesCorpsFragmentToDerouleSoinNormalFragment(args.IDTreatment,
+            val action = ExigencesFragmentDirections.actionExigencesCorpsFragmentToDerouleSoinNormalFragment(args.idTreatment,
             0)
             findNavController().navigate(action)
         }

@@ -63,10 +63,10 @@ class HomeFragment : Fragment() {
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         tramePageSuiv = args.tramePageSuiv
-        runningTreatment = getRunningTreatment(requireContext(), args.IDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
 
 
-        currentDevice.isConnected().observe(viewLifecycleOwner) { isConnected ->
+        currentDevice.isConnected.observe(viewLifecycleOwner) { isConnected ->
             coroutine = lifecycleScope.launchWhenResumed {
                 if (!isConnected) {
 
@@ -146,28 +146,28 @@ class HomeFragment : Fragment() {
         }
 
         binding.btnProgram!!.setOnClickListener {
-                val action = HomeFragmentDirections.actionHomeFragmentToChoixProgrammeFragment(args.IDTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
+                val action = HomeFragmentDirections.actionHomeFragmentToChoixProgrammeFragment(args.idTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
                 findNavController().navigate(action)
         }
 
 
 
         binding.relativeSettings.setOnClickListener {
-                val action = HomeFragmentDirections.actionHomeFragmentToParametreFragment(args.IDTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
+                val action = HomeFragmentDirections.actionHomeFragmentToParametreFragment(args.idTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
                 findNavController().navigate(action)
         }
         binding.btnSettings.setOnClickListener {
-                val action = HomeFragmentDirections.actionHomeFragmentToParametreFragment(args.IDTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
+                val action = HomeFragmentDirections.actionHomeFragmentToParametreFragment(args.idTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
                 findNavController().navigate(action)
         }
 
         binding.relativeContact.setOnClickListener {
-                val action = HomeFragmentDirections.actionHomeFragmentToContactFragment(args.IDTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
+                val action = HomeFragmentDirections.actionHomeFragmentToContactFragment(args.idTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
                 findNavController().navigate(action)
         }
 
         binding.btnContact.setOnClickListener {
-                val action = HomeFragmentDirections.actionHomeFragmentToContactFragment(args.IDTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
+                val action = HomeFragmentDirections.actionHomeFragmentToContactFragment(args.idTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
                 findNavController().navigate(action)
         }
 
@@ -186,7 +186,7 @@ class HomeFragment : Fragment() {
         }
 
         binding.btnSoin1.setOnClickListener {
-                val action = HomeFragmentDirections.actionHomeFragmentToUnSoinFragment(args.IDTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
+                val action = HomeFragmentDirections.actionHomeFragmentToUnSoinFragment(args.idTreatment,args.phaseEnCours,timeLeft + 14, args.startEnCours,tramePageSuiv)
                 findNavController().navigate(action)
         }
 

@@ -137,7 +137,7 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val language = getSavedLanguage(requireContext())
         mainActivity.changeLanguage(language)
-        runningTreatment = getRunningTreatment(requireContext(), args.IDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         tramePageSuiv = args.tramePageSuiv
@@ -177,7 +177,7 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
         binding.btnBackPairing.setOnClickListener {
             timer?.cancel()
             val action = PairingFragmentDirections.actionPairingFragmentToParametreFragment(
-                args.IDTreatment, args.phaseEnCours, timeLeft + 14 , args.startEnCours, tramePageSuiv )
+                args.idTreatment, args.phaseEnCours, timeLeft + 14 , args.startEnCours, tramePageSuiv )
             findNavController().navigate(action)
         }
 
@@ -388,7 +388,7 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
                         runningTreatment?.let { selectedTreatment ->
                             val time = (getTotalTime(selectedTreatment.phases) - timeLeft / 1000).toInt()
                             //verifie si on a ajoute une nouvelle phase au temps ecoule
-                            if (time.isANewPhase(selectedTreatment)) {
+                            if (isANewPhase(time, selectedTreatment)) {
                                 sendStartToDevice(
                                     mainActivity, selectedTreatment, timeLeft
                                 )

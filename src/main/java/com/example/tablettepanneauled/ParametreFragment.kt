@@ -62,7 +62,7 @@ class ParametreFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val currentDevice = mainActivity.panel as GenericDevice
 
-        runningTreatment = getRunningTreatment(requireContext(), args.IDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         tramePageSuiv = args.tramePageSuiv
@@ -76,14 +76,14 @@ class ParametreFragment : Fragment() {
         // With no running treatment, or a device that is not connected, the enabled language and
         // pairing rows are shown. Otherwise the disabled "Off" rows are shown, and their buttons
         // only show a toast asking to finish the treatment.
-        if(runningTreatment == null || currentDevice.isConnected().value == false)
+        if(runningTreatment == null || currentDevice.isConnected.value == false)
         {
             binding.relativLangOff.visibility = View.GONE
             binding.relativLangOn.visibility = View.VISIBLE
             binding.relativPairingOff.visibility = View.GONE
             binding.relativPairingOn.visibility = View.VISIBLE
         }
-        else if (currentDevice.isConnected().value == true)
+        else if (currentDevice.isConnected.value == true)
         {
             binding.relativLangOff.visibility = View.VISIBLE
             binding.relativLangOn.visibility = View.GONE
@@ -108,7 +108,7 @@ class ParametreFragment : Fragment() {
                 // screen can then carry on the countdown.
                 val action =
                     ParametreFragmentDirections.actionParametreFragmentToHomeFragment(
-                        runningTreatment!!.getID(),
+                        runningTreatment!!.ID,
                         args.phaseEnCours,
                         (timeLeft + 14),
                         (args.startEnCours),
@@ -134,7 +134,7 @@ class ParametreFragment : Fragment() {
             if (runningTreatment != null) {
                 val action =
                     ParametreFragmentDirections.actionParametreFragmentToHomeFragment(
-                        runningTreatment!!.getID(),
+                        runningTreatment!!.ID,
                         args.phaseEnCours,
                         (timeLeft + 14),
                         (args.startEnCours),
@@ -158,7 +158,7 @@ class ParametreFragment : Fragment() {
             if (runningTreatment != null) {
                 val action =
                     ParametreFragmentDirections.actionParametreFragmentToPairingFragment(
-                        runningTreatment!!.getID(),
+                        runningTreatment!!.ID,
                         args.phaseEnCours,
                         (timeLeft + 14),
                         (args.startEnCours),
@@ -188,7 +188,7 @@ class ParametreFragment : Fragment() {
             if (runningTreatment != null) {
                 val action =
                     ParametreFragmentDirections.actionParametreFragmentToServiceFragment(
-                        runningTreatment!!.getID(),
+                        runningTreatment!!.ID,
                         args.phaseEnCours,
                         (timeLeft + 14),
                         (args.startEnCours),
@@ -212,7 +212,7 @@ class ParametreFragment : Fragment() {
             if (runningTreatment != null) {
                 val action =
                     ParametreFragmentDirections.actionParametreFragmentToContactFragment(
-                        runningTreatment!!.getID(),
+                        runningTreatment!!.ID,
                         args.phaseEnCours,
                         (timeLeft + 14),
                         (args.startEnCours),
@@ -236,7 +236,7 @@ class ParametreFragment : Fragment() {
             if (runningTreatment != null) {
                 val action =
                     ParametreFragmentDirections.actionParametreFragmentToContactFragment(
-                        runningTreatment!!.getID(),
+                        runningTreatment!!.ID,
                         args.phaseEnCours,
                         (timeLeft + 14),
                         (args.startEnCours),

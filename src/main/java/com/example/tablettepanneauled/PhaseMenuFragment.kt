@@ -32,8 +32,8 @@ class PhaseMenuFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The treatment is loaded here so it is available before any view exists. It is read from
-        // storage by args.IDTreatment.
-        treatmentSelected = getExpertTreatment(requireContext(),args.IDTreatment)
+        // storage by args.idTreatment.
+        treatmentSelected = getExpertTreatment(requireContext(),args.idTreatment)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,13 +43,13 @@ class PhaseMenuFragment : Fragment() {
         binding.btnHomeExpertDetailPhase.setOnClickListener {
             // The values for the treatment in progress are passed through unchanged on every
             // navigation, so leaving this menu never alters the running session.
-            val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToHomeFragment(args.IDTreatment,
+            val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToHomeFragment(args.idTreatment,
                 args.phaseEnCours,args.timeLeftEnCours, args.startEnCours, 0)
             findNavController().navigate(action)
         }
         binding.btnBackExpertDetailPhase.setOnClickListener {
-            val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToRecapSoinEnregistreExpertFragment(args.IDTreatment,
-                args.IDTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours)
+            val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToRecapSoinEnregistreExpertFragment(args.idTreatment,
+                args.idTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours)
             findNavController().navigate(action)
         }
         binding.btnDeletePhase.setOnClickListener {
@@ -65,15 +65,15 @@ class PhaseMenuFragment : Fragment() {
             // removes the whole treatment and returns to the expert home screen instead of the
             // recap.
             if(treatmentSelected.phases.size==1){ //supprime le soin
-                deleteExpertTreatment(requireContext(), args.IDTreatment)
-                val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToAccueilModeExpertFragment(args.IDTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours, 0)
+                deleteExpertTreatment(requireContext(), args.idTreatment)
+                val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToAccueilModeExpertFragment(args.idTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours, 0)
                 findNavController().navigate(action)
             }else{
                 //supprime la phase seulement
                 treatmentSelected.phases.remove(treatmentSelected.phases[args.numPhase-1])
                 // The stored treatment is removed first and then saved again, rebuilt under the
                 // same id from the remaining phases.
-                deleteExpertTreatment(requireContext(), args.IDTreatment)
+                deleteExpertTreatment(requireContext(), args.idTreatment)
                 var phase1 = generateJsonPhaseString(
                     treatmentSelected.phases[0].time,treatmentSelected.phases[0].red,treatmentSelected.phases[0].blue,treatmentSelected.phases[0].yellow,treatmentSelected.phases[0].ir,treatmentSelected.phases[0].freq,treatmentSelected.phases[0].pow
                 )
@@ -93,9 +93,9 @@ class PhaseMenuFragment : Fragment() {
                     )
                 }
                 //enregistre le soin en entier apres suppression de la phase
-                saveExpertTreatment(requireContext(), generateJsonTreatmentString(requireContext(), treatmentSelected.id, treatmentSelected.name,phase1,phase2,phase3))
-                val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToRecapSoinEnregistreExpertFragment(args.IDTreatment,
-                    args.IDTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours)
+                saveExpertTreatment(requireContext(), generateJsonTreatmentString(requireContext(), treatmentSelected.ID, treatmentSelected.name,phase1,phase2,phase3))
+                val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToRecapSoinEnregistreExpertFragment(args.idTreatment,
+                    args.idTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours)
                 findNavController().navigate(action)
             }
 
@@ -131,7 +131,7 @@ class PhaseMenuFragment : Fragment() {
             }
             // va vers la creation expert sans la phase a modifier
             val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToCreationExpertFragment(
-                args.IDTreatment,args.IDTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours,phase1,phase2,phase3
+                args.idTreatment,args.idTreatmentEnCours,args.phaseEnCours,args.timeLeftEnCours, args.startEnCours,phase1,phase2,phase3
             )
             findNavController().navigate(action)
         }
@@ -150,7 +150,7 @@ class PhaseMenuFragment : Fragment() {
         mainActivity = (activity as MainActivity)
         // The treatment is reloaded every time the view is created, so a return to this screen
         // shows what is currently stored rather than the copy from onCreate.
-        treatmentSelected = getExpertTreatment(requireContext(),args.IDTreatment)
+        treatmentSelected = getExpertTreatment(requireContext(),args.idTreatment)
         _binding = FragmentPhaseMenuBinding.inflate(inflater,container,false)
         mainActivity = (activity as MainActivity)
         return binding.root

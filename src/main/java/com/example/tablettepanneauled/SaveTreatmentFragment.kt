@@ -65,7 +65,7 @@ class SaveTreatmentFragment : Fragment() {
         mainActivity = activity as MainActivity
         // runningTreatment may be null; the timer then keeps counting but never sends a start
         // frame.
-        runningTreatment = getRunningTreatment(requireContext(), args.iDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         val parser = Parser.default()
@@ -147,7 +147,7 @@ class SaveTreatmentFragment : Fragment() {
                  * ici on sauvegarde le traitement en question
                  */
                 createdID = saveExpertTreatment(requireContext(), generateJsonTreatmentString(requireContext(), null, nameTreatment,
-                    arrayOf(args.phase1, args.phase2, args.phase3)))
+                    *arrayOf(args.phase1, args.phase2, args.phase3)))
             }
         }
 
@@ -180,7 +180,7 @@ class SaveTreatmentFragment : Fragment() {
             // Returning to the recap passes back every received argument so the running treatment
             // and the phases are restored there.
             val action = SaveTreatmentFragmentDirections.actionSaveTreatmentFragmentToRecapSoinFragment(
-                args.iDTreatment,
+                args.idTreatment,
                         args.phaseEnCours,
                         args.timeLeftEnCours,
                         args.startEnCours,
@@ -214,7 +214,7 @@ class SaveTreatmentFragment : Fragment() {
         binding.btnOuiExitExpert.setOnClickListener {
             // Going home carries the running treatment's state so it can continue to be tracked.
             val action = SaveTreatmentFragmentDirections.actionSaveTreatmentFragmentToHomeFragment(
-                    args.iDTreatment,
+                    args.idTreatment,
                     args.phaseEnCours,
                     args.timeLeftEnCours,
                     args.startEnCours,

@@ -129,13 +129,13 @@ class SecretFragment : Fragment() {
         binding.btnHomeService.setOnClickListener {
             // The navigation arguments are passed back unchanged except timeLeftEnCours, which is
             // sent 14 higher. For example, 100 leaves as 114.
-            val action = SecretFragmentDirections.actionSecretFragmentToHomeFragment(args.iDTreatment, args.phaseEnCours, args.timeLeftEnCours + 14, args.startEnCours, args.tramePageSuiv)
+            val action = SecretFragmentDirections.actionSecretFragmentToHomeFragment(args.idTreatment, args.phaseEnCours, args.timeLeftEnCours + 14, args.startEnCours, args.tramePageSuiv)
             findNavController().navigate(action)
         }
 
         binding.btnBackService.setOnClickListener {
             // This uses the same argument set and the same +14 adjustment as the home button.
-            val action = SecretFragmentDirections.actionSecretFragmentToServiceFragment(args.iDTreatment, args.phaseEnCours, args.timeLeftEnCours + 14, args.startEnCours, args.tramePageSuiv)
+            val action = SecretFragmentDirections.actionSecretFragmentToServiceFragment(args.idTreatment, args.phaseEnCours, args.timeLeftEnCours + 14, args.startEnCours, args.tramePageSuiv)
             findNavController().navigate(action)
         }
 
@@ -152,7 +152,7 @@ class SecretFragment : Fragment() {
             }
 
             // Retourner à l'écran de maintenance
-            val action = SecretFragmentDirections.actionSecretFragmentToServiceFragment(args.iDTreatment, args.phaseEnCours, args.timeLeftEnCours + 14, args.startEnCours, args.tramePageSuiv)
+            val action = SecretFragmentDirections.actionSecretFragmentToServiceFragment(args.idTreatment, args.phaseEnCours, args.timeLeftEnCours + 14, args.startEnCours, args.tramePageSuiv)
             findNavController().navigate(action)
 
         }

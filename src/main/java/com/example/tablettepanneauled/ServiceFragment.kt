@@ -125,7 +125,7 @@ class ServiceFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        runningTreatment = getRunningTreatment(requireContext(), args.iDTreatment)
+        runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         tramePageSuiv = args.tramePageSuiv
@@ -169,24 +169,24 @@ class ServiceFragment : Fragment() {
 
         binding.titleServices.setOnLongClickListener {
 
-            val action = ServiceFragmentDirections.actionServiceFragmentToSecretFragment(args.iDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
+            val action = ServiceFragmentDirections.actionServiceFragmentToSecretFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours,tramePageSuiv)
             view.findNavController().navigate(action)
 
             true
         }
 
         binding.btnContactService.setOnClickListener {
-            val action = ServiceFragmentDirections.actionServiceFragmentToContactFragment(args.iDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours, tramePageSuiv)
+            val action = ServiceFragmentDirections.actionServiceFragmentToContactFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours, tramePageSuiv)
             findNavController().navigate(action)
         }
 
         binding.btnHomeService.setOnClickListener {
-            val action = ServiceFragmentDirections.actionServiceFragmentToHomeFragment(args.iDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours, tramePageSuiv)
+            val action = ServiceFragmentDirections.actionServiceFragmentToHomeFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours, tramePageSuiv)
             findNavController().navigate(action)
         }
 
         binding.btnBackService.setOnClickListener {
-            val action = ServiceFragmentDirections.actionServiceFragmentToParametreFragment(args.iDTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours, tramePageSuiv)
+            val action = ServiceFragmentDirections.actionServiceFragmentToParametreFragment(args.idTreatment,args.phaseEnCours,timeLeft+14,args.startEnCours, tramePageSuiv)
             findNavController().navigate(action)
         }
 

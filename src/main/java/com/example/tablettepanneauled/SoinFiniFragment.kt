@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentSoinFiniBinding
 import com.example.tablettepanneauled.utils.getExpertTreatment
@@ -239,21 +239,21 @@ class SoinFiniFragment : Fragment() {
     }
 
     /**
-     * Tells the panel the treatment has ended: message type 0 with treatment type 3 and every
+     * Tells the panel the treatment has ended: time 0 with start byte 3 (end of care) and every
      * other parameter zeroed.
      */
     private fun sendEndCare() {
         mainActivity.panel.sendPanel1(
-            typeMessage = 0,
-            typeTreatment = 3,
-            phototype = 0,
-            joulePuissance = 0,
-            typeVisage = 0,
-            typeScalp = 0,
-            typeCorps = 0,
-            soinSpecifique = 0,
-            sParamUniversel = 0,
-            sFoliculeObj = 0,
+            time = 0,
+            start = 3,
+            modeBleu = 0,
+            modeJaune = 0,
+            modeRouge = 0,
+            modeIr = 0,
+            power = 0,
+            ventilator = 0,
+            frequency = 0,
+            distance = 0,
         )
 
 

@@ -113,10 +113,10 @@ class UnSoinFragment : Fragment() {
 
         // On charge le traitement , auquel correspond l'icone sur lequel on a cliqué
         runningTreatment =
-            getRunningTreatment(requireContext(), args.IDTreatment)
+            getRunningTreatment(requireContext(), args.idTreatment)
 
 
-        categorySelected= getCategory(requireContext(),getCategoryFromTreatmentID(requireContext(),args.IDTreatment))
+        categorySelected= getCategory(requireContext(),getCategoryFromTreatmentID(requireContext(),args.idTreatment))
 
         // The countdown state comes from the navigation args, so returning from the home screen
         // resumes the same treatment.
@@ -149,13 +149,13 @@ class UnSoinFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Si la tablette n'est pas connectée auparavant on lance l'animation de positionnement
-        if ((mainActivity.panel as GenericDevice).isConnected().value == false) {
+        if ((mainActivity.panel as GenericDevice).isConnected.value == false) {
             // On rend le layout pour positionner visible
             connexionLayoutVisible()
         }
 
         // On suit la connexion de la tablette pour voir si elle arrive a se connecter
-        (mainActivity.panel as GenericDevice).isConnected().observe(viewLifecycleOwner, Observer {
+        (mainActivity.panel as GenericDevice).isConnected.observe(viewLifecycleOwner, Observer {
                 // launchWhenResumed holds the overlay change until the fragment is resumed. Each
                 // emission replaces coroutine, so the cancel calls only reach the latest job.
                 value ->

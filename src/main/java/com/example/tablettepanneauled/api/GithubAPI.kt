@@ -19,3 +19,13 @@ internal val retrofit = Retrofit.Builder()
     .addConverterFactory(MoshiConverterFactory.create(moshi))
     .baseUrl(BASE_URL)
     .build()
+
+//Singleton object to recover retrofitService
+object githubAPI{
+    /**
+     * Built on first access and then reused for every call.
+     */
+    val retrofitService : githubApiService by lazy{
+        retrofit.create(githubApiService::class.java)
+    }
+}

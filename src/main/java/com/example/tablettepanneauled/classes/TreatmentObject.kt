@@ -16,14 +16,14 @@ class TreatmentObject(
     var ID = ID
     var name = name
     var distance = distance
-    var Phases = Phases
+    var phases = Phases
 
     /**
      * Puts each phase on its own tab-indented line, one phase per line.
      */
     override fun toString(): String {
         var stringPhase = ""
-        for(phase in Phases){
+        for(phase in phases){
             stringPhase += phase
             stringPhase += "\n\t"
         }

@@ -38,7 +38,7 @@ class BaseDeDonnees {
                     val answers = questionData["answers"] as List<String>
 
                     questionsList.add(Question(
-                        question = questionText,
+                        text = questionText,
                         answers = answers,
                         id = questionId
                     ))

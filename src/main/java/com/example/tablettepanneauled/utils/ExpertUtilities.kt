@@ -254,7 +254,7 @@ fun readExpertTreatments(context : Context) : ArrayList<TreatmentObject> {
                 // returned.
                 for(treatmentsjson in result as JsonArray<JsonObject>){
                     expertTreatmentList =
-                        TreatmentArray.parseJson(treatmentsjson).getTreatments()
+                        TreatmentArray.parseJson(treatmentsjson).treatments
 
                 }
             }

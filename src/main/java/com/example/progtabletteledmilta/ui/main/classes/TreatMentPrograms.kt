@@ -4,7 +4,7 @@ import com.beust.klaxon.JsonArray
 import com.beust.klaxon.JsonObject
 import com.beust.klaxon.Parser
 
-data class TreatMentPrograms(var level: Int, var childOf:Int, var Categories: ArrayList<TreatmentCategory>) {
+data class TreatMentPrograms(var level: Int, var childOf:Int, var categories: ArrayList<TreatmentCategory>) {
     companion object {
         fun parseJson(json: JsonObject): TreatMentPrograms {
             val parser: Parser = Parser.default()

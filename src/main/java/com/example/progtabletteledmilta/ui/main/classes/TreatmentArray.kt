@@ -5,7 +5,7 @@ import com.beust.klaxon.JsonObject
 import com.beust.klaxon.Parser
 import com.example.tablettepanneauled.classes.TreatmentObject
 
-class TreatmentArray(val category: Int, val Treatments : ArrayList<TreatmentObject>) {
+class TreatmentArray(val category: Int, val treatments : ArrayList<TreatmentObject>) {
     companion object {
         fun parseJson(json: JsonObject): TreatmentArray {
             val parser: Parser = Parser.default()
