@@ -117,7 +117,7 @@ def committed_ids():
     for path in COMMITTED_R:
         with open(path, encoding="utf-8") as fh:
             text = fh.read()
-        for block in re.finditer(r'class (\w+) \{(.*?)\n\s*private \1\(\)', text, re.S):
+        for block in re.finditer(r'static final class (\w+) \{(.*?)\n\s*private \1\(\)', text, re.S):
             if block.group(1) == "styleable":
                 continue
             for name, value in re.findall(r'public static final int (\w+) = (\d+);', block.group(2)):
@@ -162,6 +162,9 @@ def public_xml(pins_res, all_res, ids):
         index = next(i for i in range(0x10000) if i not in taken)
         name = sorted(n for t, n in defined if t == kind)[0]
         entries.append((kind, name, 0x7f000000 | slot << 16 | index))
+    # aapt v1 reads public.xml before the layouts, so the ids they define are declared up front.
+    write(os.path.join(pins_res, "values", "ids.xml"), "".join(
+        '<item type="id" name="%s"/>' % name for kind, name, _ in entries if kind == "id"))
     write(os.path.join(pins_res, "values", "public.xml"), "".join(
         '\n<public type="%s" name="%s" id="0x%08x"/>' % e for e in entries))
 
