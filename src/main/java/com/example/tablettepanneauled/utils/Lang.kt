@@ -20,9 +20,8 @@ fun getSavedLanguage(context: Context): Locale {
     val save = context.getSharedPreferences(PREFERENCES, 0)
         .getString(PREF_LANG, null)
     return if (null != save) {
-        // The whole stored string is used as the language, so a saved value such as "fr_FR" is not
-        // split into language and region.
-        Locale(save)
+        // A saved value such as "es_ES" is split into language and region.
+        Locale(save.substringBefore("_"), save.substringAfter("_", ""))
     } else {
         // The default locale is saved on first read, so later calls return the same value even if
         // the system locale changes.
@@ -30,3 +29,6 @@ fun getSavedLanguage(context: Context): Locale {
         Locale.getDefault()
     }
 }
+
+@JvmName("currentLocale")
+fun getCurrentLanguage(): Locale? = currentLanguage
