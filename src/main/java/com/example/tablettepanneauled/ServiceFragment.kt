@@ -152,11 +152,11 @@ class ServiceFragment : Fragment() {
             result?.let { (fileName, latestVersion) ->
 
                 if (currentVersion < latestVersion) {
-                    binding.newVersionAvailable.text = getString(R.string.mise_a_jour_pas_necessaire)
+                    binding.newVersionAvailable.text = getString(R.string.mise_a_jour_necessaire)
                     binding.btnDownload.visibility = View.VISIBLE
                     binding.layoutDownloadUnavailable.visibility = View.GONE
                 } else {
-                    binding.newVersionAvailable.text = getString(R.string.mise_a_jour_necessaire)
+                    binding.newVersionAvailable.text = getString(R.string.mise_a_jour_pas_necessaire)
                     binding.btnDownload.visibility = View.GONE
                     binding.layoutDownloadUnavailable.visibility = View.VISIBLE
                 }
