@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothProfile
 import android.content.pm.PackageManager
 import android.os.Build
@@ -29,6 +30,7 @@ import com.example.tablettepanneauled.utils.PREFERENCES
 import com.example.tablettepanneauled.utils.currentLanguage
 import com.example.tablettepanneauled.utils.getSavedLanguage
 import java.util.Locale
+import java.util.UUID
 
 import kotlinx.coroutines.launch
 
@@ -47,6 +49,9 @@ class MainActivity : AppCompatActivity() {
     // Download link of a newer release, "" when there is none
     var updateLink = ""
 
+    // Client Characteristic Configuration descriptor, which turns notifications on
+    private val clientConfiguration = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+
     val panelGattCallback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
@@ -63,6 +68,11 @@ class MainActivity : AppCompatActivity() {
         override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
             val characteristic = gatt.getService(sppService)?.getCharacteristic(sppCharacteristic) ?: return
             gatt.setCharacteristicNotification(characteristic, true)
+            // The panel sends its frames once its notification descriptor is on
+            characteristic.getDescriptor(clientConfiguration)?.let {
+                it.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                gatt.writeDescriptor(it)
+            }
         }
 
         @Deprecated("Deprecated in Java")
@@ -149,11 +159,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Applies the locale to the app's resources; false when it is already the current one.
+     * Applies the locale to the activity's resources; false when they already use it.
      */
     fun changeLanguage(locale: Locale): Boolean {
-        if (locale == currentLanguage) return false
         currentLanguage = locale
+        if (locale == resources.configuration.locales[0]) return false
         Locale.setDefault(locale)
         val configuration = resources.configuration
         configuration.setLocale(locale)

@@ -163,12 +163,13 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
                                 Toast.LENGTH_SHORT
                             ).show()
                             // clickedPosition is the adapter position saved in onDeviceClick; it
-                            // is never cleared, so it must still index into deviceAvailableList
-                            // when the next connection happens.
+                            // is cleared once its row is gone, so a later reconnection of the
+                            // same panel removes nothing.
                             clickedPosition?.let { 
                                 deviceAvailableList.removeAt(it)
                                 devicesAdapter.notifyItemRemoved(it)
                             }
+                            clickedPosition = null
                             displayPanelDevice()
                         }
                 } else hidePanelDevice()
@@ -252,6 +253,8 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
                         if (mainActivity.panel.gatt != null) {
                             mainActivity.panel.gatt?.close()
                             mainActivity.panel.gatt = null
+                            // A closed GATT reports no disconnection
+                            mainActivity.panel.isConnected.value = false
                         }
                         resetDevices(requireContext(), true)
                         hidePanelDevice()

@@ -3,6 +3,7 @@ package com.example.tablettepanneauled
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tabletteled.bluetooth.panelAddr
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,10 +45,19 @@ class PairingTest {
         assertEquals(PANEL_ADDRESS, activity.text(R.id.tv_panel_address))
         assertEquals(PANEL_ADDRESS, panelAddr)
 
+        // The panel drops and comes back by itself (autoConnect): still shown
+        val gatt = activity.panel.gatt!!
+        shadowOf(gatt).notifyDisconnection(PANEL_ADDRESS)
+        idle()
+        shadowOf(gatt).notifyConnection(PANEL_ADDRESS)
+        idle()
+        assertTrue(activity.visible(R.id.panel_device))
+
         activity.click(R.id.panel_device)
         activity.click(R.id.btn_popup_yes)
         assertNull(panelAddr)
         assertNull(activity.panel.gatt)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertFalse(activity.panel.isConnected.value!!)
     }
 }
