@@ -43,7 +43,7 @@ class PhaseMenuFragment : Fragment() {
         binding.btnHomeExpertDetailPhase.setOnClickListener {
             // The values for the treatment in progress are passed through unchanged on every
             // navigation, so leaving this menu never alters the running session.
-            val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToHomeFragment(args.idTreatment,
+            val action = PhaseMenuFragmentDirections.actionPhaseMenuFragmentToHomeFragment(args.idTreatmentEnCours,
                 args.phaseEnCours,args.timeLeftEnCours, args.startEnCours, 0)
             findNavController().navigate(action)
         }
