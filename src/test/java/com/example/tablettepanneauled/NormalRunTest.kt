@@ -39,18 +39,21 @@ fun MainActivity.confirmChecklist() {
 }
 
 /**
- * On the run screen, the panel reports the face in place then the treatment ready, and the user
- * validates the energy recap: the treatment starts.
+ * On the run screen, the panel reports the face in place, its optimisation, then the treatment
+ * ready, and the user validates the energy recap: the treatment starts.
  */
 fun MainActivity.panelReadyAndValidate() {
     panelSends(state = 0, distance = 20)
+    assertTrue(visible(R.id.relativ_detection))
+    panelSends(state = 3, distance = 20)
+    assertTrue(visible(R.id.relative_optimisation))
     repeat(5) { panelSends(state = 4, distance = 20) }
     assertTrue(visible(R.id.relativ_puiss))
     click(R.id.btn_valide_save_expert)
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1280dp-h800dp-land")
+@Config(qualifiers = "w1280dp-h800dp-land", shadows = [ShadowGifImageView::class], instrumentedPackages = ["pl.droidsonroids.gif"])
 class NormalRunTest {
 
     @Test
