@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
      * 5 and 6 firmware version X.Y, 7 and 8 hours of use (high byte first), 9 minutes of use,
      * 10 and 11 unused, 12 XOR checksum.
      */
-    fun readPanelFrame(frame: ByteArray) {
+    private fun readPanelFrame(frame: ByteArray) {
         if (frame.size < 13) return
         val byte = { i: Int -> frame[i].toInt() and 0xFF }
         val secondsLeft = byte(0) * 60 + byte(1)

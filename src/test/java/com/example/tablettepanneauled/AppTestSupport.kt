@@ -17,6 +17,7 @@ import com.example.tabletteled.bluetooth.sppCharacteristic
 import com.example.tabletteled.bluetooth.sppService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 
 // Test support: the app started in Robolectric, and the panel played by its Bluetooth shadows
@@ -32,17 +33,20 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
  * Starts MainActivity with Bluetooth on and its permissions granted, and plays the intro to its
  * end, so the app stands on Home.
  */
-fun startApp(): MainActivity {
+fun startApp(): MainActivity = launchApp().get()
+
+/** startApp, keeping the controller that can end the activity (a restart). */
+fun launchApp(): ActivityController<MainActivity> {
     val application = RuntimeEnvironment.getApplication()
     shadowOf(application).grantPermissions(
         Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION
     )
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    shadowOf(activity.findViewById<VideoView>(R.id.intro_video)).onCompletionListener.onCompletion(null)
+    val run = Robolectric.buildActivity(MainActivity::class.java).setup()
+    shadowOf(run.get().findViewById<VideoView>(R.id.intro_video)).onCompletionListener.onCompletion(null)
     idle()
-    return activity
+    return run
 }
 
 val MainActivity.nav: NavController

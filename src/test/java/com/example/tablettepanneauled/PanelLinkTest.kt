@@ -1,12 +1,10 @@
 package com.example.tablettepanneauled
 
-import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
 import android.os.Looper
-import android.widget.VideoView
 import com.example.tabletteled.bluetooth.batteryCharacteristic
 import com.example.tabletteled.bluetooth.batteryService
 import com.example.tabletteled.bluetooth.panelAddr
@@ -17,17 +15,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothGatt
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.UUID
@@ -91,21 +85,9 @@ class PanelLinkTest {
     }
 
     /** startApp's run, keeping its controller so that the run can end. */
-    private fun startRun(): ActivityController<MainActivity> {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION
-        )
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
-        val run = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(run.get().findViewById<VideoView>(R.id.intro_video)).onCompletionListener.onCompletion(null)
-        idle()
-        return run
-    }
-
     @Test
     fun savedPanelSurvivesARestartAndTheProgramsScanReconnectsIt() {
-        val firstRun = startRun()
+        val firstRun = launchApp()
         firstRun.get().connectPanel()
         firstRun.pause().stop().destroy()
         panelAddr = null // a new process knows only what the preferences kept

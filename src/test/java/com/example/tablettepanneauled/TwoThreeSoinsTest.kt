@@ -1,5 +1,6 @@
 package com.example.tablettepanneauled
 
+import androidx.navigation.NavDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,37 +22,30 @@ class TwoThreeSoinsTest {
         assertTrue(visible(start)); assertFalse(visible(stop))
     }
 
-    @Test
-    fun twoTreatmentsSwapStartAndStopThenBackAndHomeLeadHome() {
-        val activity = startApp()
-        // No button leads to these screens: the graph's actions from Home do
-        activity.nav.navigate(HomeFragmentDirections.actionHomeFragmentToDeuxSoinsFragment())
-        idle()
-        activity.swaps(R.id.btn_start_soin_1_2_trait, R.id.btn_stop_soin_1_2_trait)
-        activity.swaps(R.id.btn_start_soin_2_2_trait, R.id.btn_stop_soin_2_2_trait)
-        activity.click(R.id.btn_back_2_soins)
-        assertEquals(R.id.homeFragment, activity.nav.currentDestination?.id)
-
-        activity.nav.navigate(HomeFragmentDirections.actionHomeFragmentToDeuxSoinsFragment())
-        idle()
-        activity.click(R.id.btn_home_2_soins)
-        assertEquals(R.id.homeFragment, activity.nav.currentDestination?.id)
+    /** Opens the screen through the graph's action from Home (no button leads there), swaps each
+     * start/stop pair, then back and home both lead Home. */
+    private fun MainActivity.visit(open: NavDirections, pairs: List<Pair<Int, Int>>, back: Int, home: Int) {
+        for (button in listOf(back, home)) {
+            nav.navigate(open)
+            idle()
+            if (button == back) pairs.forEach { (start, stop) -> swaps(start, stop) }
+            click(button)
+            assertEquals(R.id.homeFragment, nav.currentDestination?.id)
+        }
     }
 
     @Test
-    fun threeTreatmentsSwapStartAndStopThenBackAndHomeLeadHome() {
+    fun twoAndThreeTreatmentsSwapStartAndStopThenBackAndHomeLeadHome() {
         val activity = startApp()
-        activity.nav.navigate(HomeFragmentDirections.actionHomeFragmentToTroisSoinsFragment())
-        idle()
-        activity.swaps(R.id.btn_start_soin_1, R.id.btn_stop_soin_1)
-        activity.swaps(R.id.btn_start_soin_2, R.id.btn_stop_soin_2)
-        activity.swaps(R.id.btn_start_soin_3, R.id.btn_stop_soin_3)
-        activity.click(R.id.btn_back_3_soins)
-        assertEquals(R.id.homeFragment, activity.nav.currentDestination?.id)
-
-        activity.nav.navigate(HomeFragmentDirections.actionHomeFragmentToTroisSoinsFragment())
-        idle()
-        activity.click(R.id.btn_home_3_soins)
-        assertEquals(R.id.homeFragment, activity.nav.currentDestination?.id)
+        activity.visit(
+            HomeFragmentDirections.actionHomeFragmentToDeuxSoinsFragment(),
+            listOf(R.id.btn_start_soin_1_2_trait to R.id.btn_stop_soin_1_2_trait, R.id.btn_start_soin_2_2_trait to R.id.btn_stop_soin_2_2_trait),
+            R.id.btn_back_2_soins, R.id.btn_home_2_soins
+        )
+        activity.visit(
+            HomeFragmentDirections.actionHomeFragmentToTroisSoinsFragment(),
+            listOf(R.id.btn_start_soin_1 to R.id.btn_stop_soin_1, R.id.btn_start_soin_2 to R.id.btn_stop_soin_2, R.id.btn_start_soin_3 to R.id.btn_stop_soin_3),
+            R.id.btn_back_3_soins, R.id.btn_home_3_soins
+        )
     }
 }
