@@ -142,7 +142,7 @@ class ServiceFragment : Fragment() {
         val serialnumber = SharedPreferencesUtil.getNumeroSerie(requireContext())
         binding.numeroDeSerie.text = serialnumber
 
-        val folderUrl = "https://updates.example/BFP01442P/"
+        val folderUrl = System.getProperty("update.folder.url") ?: "https://updates.example/BFP01442P/"
 
         val currentVersion = version.toFloat()
 
@@ -191,7 +191,7 @@ class ServiceFragment : Fragment() {
         }
 
         binding.btnDownload.setOnClickListener {
-            val folderUrl = "https://updates.example/BFP01442P/"
+            val folderUrl = System.getProperty("update.folder.url") ?: "https://updates.example/BFP01442P/"
             val currentVersion = "0.3".toFloat()
             lifecycleScope.launch {
                 try {

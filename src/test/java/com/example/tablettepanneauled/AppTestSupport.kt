@@ -19,6 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+import java.net.URI
+import kotlin.io.path.createTempDirectory
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 
 // Test support: the app started in Robolectric, and the panel played by its Bluetooth shadows
 
@@ -28,6 +33,32 @@ const val PANEL_ADDRESS = "00:11:22:33:44:55"
 const val PANEL_NAME = "AURADERM 1"
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Lets the network calls (real OkHttp threads) run and the main looper take their results. */
+fun waitUntil(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+        Thread.sleep(20)
+        idle()
+    }
+}
+
+/**
+ * Starts the update stand-in (stubs/update-server) where the build points the app's update
+ * addresses, serving a new folder that holds these release files.
+ */
+fun startUpdateServer(vararg releaseFiles: String): Process {
+    val folder = createTempDirectory("releases").toFile()
+    releaseFiles.forEach { File(folder, it).writeText("release $it") }
+    val port = URI(System.getProperty("update.folder.url")).port
+    val process = ProcessBuilder(
+        "python3", "stubs/update-server/update_server.py", "--port", port.toString(), "--releases", folder.path
+    ).redirectError(ProcessBuilder.Redirect.DISCARD).start()
+    val first = process.inputStream.bufferedReader().readLine()
+    assertTrue("stand-in did not start: $first", first?.startsWith("update stand-in listening on") == true)
+    return process
+}
 
 /**
  * Starts MainActivity with Bluetooth on and its permissions granted, and plays the intro to its

@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,16 +48,6 @@ class QuizTest {
         val first = process.inputStream.bufferedReader().readLine()
         assertTrue("stand-in did not start: $first", first?.startsWith("quiz stand-in listening on") == true)
         return process
-    }
-
-    /** Lets the network calls (real OkHttp threads) run and the main looper take their results. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-            idle()
-        }
     }
 
     private fun MainActivity.answers() =

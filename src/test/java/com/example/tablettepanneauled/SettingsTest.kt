@@ -1,5 +1,7 @@
 package com.example.tablettepanneauled
 
+import com.example.tablettepanneauled.utils.APK_NAME
+import com.example.tablettepanneauled.utils.BASE_DOWNLOAD_URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,12 +65,17 @@ class SettingsTest {
     }
 
     @Test
-    fun updateBadgeShowsWhenMainActivityHasAnUpdateLink() {
-        val activity = startApp()
-        // The release server can't be reached here, so the check leaves the link empty
-        assertEquals("", activity.updateLink)
-        activity.updateLink = "https://updates.example/releases/download/v0.4/EVALED.apk"
-        activity.click(R.id.btn_settings)
-        assertTrue(activity.visible(R.id.new_update_available))
+    fun updateBadgeShowsWhenTheReleaseServerHasANewerVersion() {
+        val server = startUpdateServer("BFP01442P_0.4.apk")
+        try {
+            val activity = startApp()
+            waitUntil("the release check") { activity.updateLink != "" }
+            assertEquals(BASE_DOWNLOAD_URL + "v0.4" + APK_NAME, activity.updateLink)
+            activity.click(R.id.btn_settings)
+            assertTrue(activity.visible(R.id.new_update_available))
+        } finally {
+            server.destroy()
+            server.waitFor()
+        }
     }
 }

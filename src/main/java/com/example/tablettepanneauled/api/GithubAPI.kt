@@ -17,7 +17,7 @@ private val moshi = Moshi.Builder()
 //Retrofit builder
 internal val retrofit = Retrofit.Builder()
     .addConverterFactory(MoshiConverterFactory.create(moshi))
-    .baseUrl(BASE_URL)
+    .baseUrl(System.getProperty("github.api.url") ?: BASE_URL)
     .build()
 
 //Singleton object to recover retrofitService
