@@ -82,7 +82,7 @@ def make_handler(releases):
                 with open(os.path.join(releases, path[len(FOLDER):]), "rb") as f:
                     self.reply(200, "application/vnd.android.package-archive", f.read())
             elif path == REPOSITORY + "releases/latest":
-                release = latest_release("http://" + self.headers.get("Host", "%s:%d" % self.server.server_address[:2]))
+                release = latest_release("http://%s:%d" % self.server.server_address[:2])
                 if release is None:
                     self.reply(404, "application/json", b'{"message": "Not Found"}')
                 else:

@@ -44,20 +44,24 @@ fun waitUntil(what: String, condition: () -> Boolean) {
     }
 }
 
+/** Starts the stand-in stubs/NAME-server/NAME_server.py and waits for the line that says it listens. */
+fun startStandIn(name: String, vararg arguments: String): Process {
+    val process = ProcessBuilder("python3", "stubs/$name-server/${name}_server.py", *arguments)
+        .redirectError(ProcessBuilder.Redirect.DISCARD).start()
+    val first = process.inputStream.bufferedReader().readLine()
+    assertTrue("stand-in did not start: $first", first?.startsWith("$name stand-in listening on") == true)
+    return process
+}
+
 /**
- * Starts the update stand-in (stubs/update-server) where the build points the app's update
- * addresses, serving a new folder that holds these release files.
+ * Starts the update stand-in where the build points the app's update addresses, serving a new
+ * folder that holds these release files.
  */
 fun startUpdateServer(vararg releaseFiles: String): Process {
     val folder = createTempDirectory("releases").toFile()
     releaseFiles.forEach { File(folder, it).writeText("release $it") }
     val port = URI(System.getProperty("update.folder.url")).port
-    val process = ProcessBuilder(
-        "python3", "stubs/update-server/update_server.py", "--port", port.toString(), "--releases", folder.path
-    ).redirectError(ProcessBuilder.Redirect.DISCARD).start()
-    val first = process.inputStream.bufferedReader().readLine()
-    assertTrue("stand-in did not start: $first", first?.startsWith("update stand-in listening on") == true)
-    return process
+    return startStandIn("update", "--port", port.toString(), "--releases", folder.path)
 }
 
 /**

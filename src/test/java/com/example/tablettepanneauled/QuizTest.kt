@@ -41,14 +41,7 @@ class QuizTest {
     private val output: File = File.createTempFile("quiz-received", ".jsonl").also { it.deleteOnExit() }
 
     /** Starts the stand-in quiz server on the chosen port, writing what it receives to [output]. */
-    private fun startQuizServer(): Process {
-        val process = ProcessBuilder(
-            "python3", "stubs/quiz-server/quiz_server.py", "--port", port.toString(), "--output", output.path
-        ).redirectError(ProcessBuilder.Redirect.DISCARD).start()
-        val first = process.inputStream.bufferedReader().readLine()
-        assertTrue("stand-in did not start: $first", first?.startsWith("quiz stand-in listening on") == true)
-        return process
-    }
+    private fun startQuizServer() = startStandIn("quiz", "--port", port.toString(), "--output", output.path)
 
     private fun MainActivity.answers() =
         findViewById<LinearLayout>(R.id.answers_container).let { c -> (0 until c.childCount).map { c.getChildAt(it) as Button } }
