@@ -16,7 +16,10 @@ class DevicesAdapter(private val context: Context, private val devices: List<Blu
     inner class DeviceViewHolder(val binding: ItemBluetoothDeviceBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.cvBluetooth.setOnClickListener {
-                onDeviceClickListener.onDeviceClick(devices[adapterPosition], adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onDeviceClickListener.onDeviceClick(devices[position], position)
+                }
             }
         }
     }
