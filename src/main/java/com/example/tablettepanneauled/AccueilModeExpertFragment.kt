@@ -18,7 +18,7 @@ import com.example.tablettepanneauled.utils.isANewPhase
 import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class AccueilModeExpertFragment : Fragment() {
     private var _binding: FragmentAccueilModeExpertBinding? = null
@@ -140,8 +140,9 @@ class AccueilModeExpertFragment : Fragment() {
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        // Cancelling lifecycleScope also ends any coroutine still pending from the timer ticks.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // Cancelling lifecycleScope's children also ends any coroutine still pending from the timer ticks.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
