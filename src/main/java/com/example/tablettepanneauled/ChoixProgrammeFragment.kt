@@ -28,7 +28,7 @@ import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class ChoixProgrammeFragment : Fragment() {
 
@@ -249,9 +249,14 @@ class ChoixProgrammeFragment : Fragment() {
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        // The whole lifecycle scope is cancelled, which also stops jobs whose references were
-        // overwritten.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // All jobs in the lifecycle scope are cancelled, which also stops jobs whose references
+        // were overwritten.
+        lifecycleScope.coroutineContext.cancelChildren()
+        if (scanStarted && ::bleScanner.isInitialized && mBluetoothAdapter?.isEnabled == true) {
+            bleScanner.stopScan(mScanCallback)
+        }
+        scanStarted = false
     }
 
     override fun onDestroy() {
@@ -267,6 +272,7 @@ class ChoixProgrammeFragment : Fragment() {
                 // and a later call while it stays true never starts a second scan with the same
                 // callback.
                 if(!scanStarted) {
+                    bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
                     bleScanner.startScan(mScanCallback)
                 }
             }
