@@ -26,7 +26,7 @@ import com.example.tablettepanneauled.utils.parseAllTreatmentsFromCategory
 import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class ChoixSoinFragment : Fragment(), TreatmentsAdapter.OnTreatmentListener{
     private var _binding: FragmentChoixSoinBinding? = null
@@ -196,9 +196,10 @@ class ChoixSoinFragment : Fragment(), TreatmentsAdapter.OnTreatmentListener{
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        // Cancelling the lifecycle scope stops any tick or finish work still pending for this
-        // view.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // Cancelling the lifecycle scope's children stops any tick or finish work still pending
+        // for this view.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
