@@ -22,7 +22,7 @@ import com.example.tablettepanneauled.utils.isANewPhase
 import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class ContactFragment : Fragment() {
 
@@ -147,9 +147,10 @@ class ContactFragment : Fragment() {
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        // Cancelling the whole lifecycleScope stops every coroutine it started, including ones
-        // queued by later timer ticks; the scope cannot launch again after this.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // Cancelling the children of lifecycleScope stops every coroutine it started, including ones
+        // queued by earlier timer ticks; the scope can still launch again after this.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onStop() {
