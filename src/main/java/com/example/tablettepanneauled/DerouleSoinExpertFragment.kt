@@ -29,7 +29,7 @@ import com.example.tablettepanneauled.utils.isANewPhase
 import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class DerouleSoinExpertFragment : Fragment() {
 
@@ -180,12 +180,13 @@ class DerouleSoinExpertFragment : Fragment() {
 
     fun connexionLayoutVisible() {
         if (mBluetoothAdapter != null) {
-            // bleScanner is only assigned in onCreateView when the adapter was enabled, so this
-            // check must come before any use of it.
+            // bleScanner can only be taken from an enabled adapter, so this check must come
+            // before any use of it.
             if (mBluetoothAdapter!!.isEnabled) {
                 // scanStarted prevents a second startScan while a scan is running. It is set even
                 // when Bluetooth is off, so the overlay still shows.
                 if (!scanStarted) {
+                    bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
                     bleScanner.startScan(mScanCallback)
                 }
             }
@@ -364,9 +365,14 @@ class DerouleSoinExpertFragment : Fragment() {
 
     override fun onDestroyView() {
         _binding = null
-        // Cancelling the fragment's lifecycle scope drops any pending launchWhenResumed blocks
-        // from ticks or scan results.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // Cancelling the children of the fragment's lifecycle scope drops any pending
+        // launchWhenResumed blocks from ticks or scan results.
+        lifecycleScope.coroutineContext.cancelChildren()
+        if (scanStarted && ::bleScanner.isInitialized && mBluetoothAdapter?.isEnabled == true) {
+            bleScanner.stopScan(mScanCallback)
+        }
+        scanStarted = false
         super.onDestroyView()
     }
 
