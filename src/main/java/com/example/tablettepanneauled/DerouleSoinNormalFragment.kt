@@ -35,7 +35,7 @@ import com.example.tablettepanneauled.utils.sendStartImmediately
 import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import pl.droidsonroids.gif.GifImageView
 
 class DerouleSoinNormalFragment : Fragment(){
@@ -315,6 +315,7 @@ class DerouleSoinNormalFragment : Fragment(){
             // scanStarted stops a second scan from starting while the overlay is already shown; it
             // is cleared again once the connection returns.
             if (mBluetoothAdapter!!.isEnabled && !scanStarted) {
+                bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
                 bleScanner.startScan(mScanCallback)
             }
         }
@@ -466,7 +467,12 @@ class DerouleSoinNormalFragment : Fragment(){
     override fun onDestroyView() {
         _binding = null
         coroutine?.cancel()
-        lifecycleScope.cancel()
+        pauseTimer()
+        lifecycleScope.coroutineContext.cancelChildren()
+        if (scanStarted && ::bleScanner.isInitialized && mBluetoothAdapter?.isEnabled == true) {
+            bleScanner.stopScan(mScanCallback)
+        }
+        scanStarted = false
         super.onDestroyView()
     }
     override fun onDestroy() {
