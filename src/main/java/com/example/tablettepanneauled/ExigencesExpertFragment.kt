@@ -16,7 +16,7 @@ import androidx.navigation.fragment.navArgs
 import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.tabletteled.bluetooth.panelAddr
 import com.example.tablettepanneauled.databinding.FragmentExigencesExpertBinding
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Checklist screen: the confirm button appears only once the glasses, cleaning and consent items
@@ -55,6 +55,9 @@ class ExigencesExpertFragment : Fragment() {
 
         mainActivity = activity as MainActivity
         _binding = FragmentExigencesExpertBinding.inflate(inflater, container, false)
+        lunette = false
+        nettoyage = false
+        consentement = false
 
         mainActivity = activity as MainActivity
 
@@ -123,8 +126,8 @@ class ExigencesExpertFragment : Fragment() {
             connexionLayoutVisible()
         }
         currentDevice.isConnected.observe(viewLifecycleOwner) {
-            // This uses the fragment's lifecycleScope, not the view's. onDestroyView cancels that
-            // scope.
+            // This uses the fragment's lifecycleScope, not the view's. onDestroyView cancels the
+            // jobs pending in that scope.
             lifecycleScope.launchWhenResumed {
                 if (it) {
                     connexionLayoutGone()
@@ -251,6 +254,7 @@ class ExigencesExpertFragment : Fragment() {
             // afterwards, so nothing starts a scan again until connexionLayoutGone clears the
             // flag.
             if (mBluetoothAdapter!!.isEnabled && !scanStarted) {
+                bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
                 bleScanner.startScan(mScanCallback)
             }
         }
@@ -269,9 +273,13 @@ class ExigencesExpertFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
-        // Cancelling lifecycleScope cancels the fragment's own scope, not only view-bound work, so
-        // launchWhenResumed blocks cannot run after this point.
-        lifecycleScope.cancel()
+        if (scanStarted && ::bleScanner.isInitialized && mBluetoothAdapter?.isEnabled == true) {
+            bleScanner.stopScan(mScanCallback)
+        }
+        scanStarted = false
+        // Only the jobs already launched in lifecycleScope are cancelled, so pending
+        // launchWhenResumed blocks cannot run after this point; the scope stays usable for the next view.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
