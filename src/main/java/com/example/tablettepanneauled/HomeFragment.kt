@@ -20,7 +20,7 @@ import com.example.tablettepanneauled.utils.isANewPhase
 import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class HomeFragment : Fragment() {
     private var _binding: FragmentHomeBinding? = null
@@ -283,9 +283,10 @@ class HomeFragment : Fragment() {
         // this point throws.
         _binding = null
         coroutine?.cancel()
-        // Cancelling lifecycleScope itself stops every job launched from this fragment, including
-        // any pending stop sent from onFinish.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // Cancelling the children of lifecycleScope stops every job launched from this fragment,
+        // including any pending stop sent from onFinish, while the scope stays usable.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
