@@ -150,12 +150,18 @@ class MainActivity : AppCompatActivity() {
         }
         val adapter = BluetoothAdapter.getDefaultAdapter()
         if (panelAddr != null && panel.gatt == null && adapter != null && adapter.isEnabled) {
-            adapter.getRemoteDevice(panelAddr).connectGatt(this, true, panelGattCallback)
+            panel.gatt = adapter.getRemoteDevice(panelAddr).connectGatt(this, true, panelGattCallback)
         }
     }
 
     fun goBack() {
         onBackPressedDispatcher.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        panel.gatt?.close()
+        panel.gatt = null
+        super.onDestroy()
     }
 
     /**
