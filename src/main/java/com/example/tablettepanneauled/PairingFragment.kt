@@ -38,7 +38,7 @@ import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
 
@@ -190,6 +190,9 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
                     // again.
                     deviceScannedList.clear()
                     deviceAvailableList.clear()
+                    devicesAdapter.notifyDataSetChanged()
+                    clickedPosition = null
+                    bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
                     bleScanner.startScan(mScanCallback)
                     binding.btnScan.text = getString(R.string.stopScan)
                     binding.pbScan.animate().alpha(1F)
@@ -302,7 +305,6 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
     }
 
     override fun onDeviceClick(device: BluetoothDevice, adapterPosition: Int) {
-        clickedPosition = adapterPosition
         // Only one panel GATT is kept; the user must disconnect the current one before picking
         // another.
         if (deviceNameIs(device.name, "AURADERM 1")) {
@@ -315,6 +317,7 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
                 return
             }
         }
+        clickedPosition = adapterPosition
         var createHandler = true
             binding.layoutWait.visibility = View.VISIBLE
             stopScan()
@@ -353,12 +356,15 @@ class PairingFragment : Fragment(), DevicesAdapter.OnDeviceClickListener {
     }
 
     override fun onDestroyView() {
+        if (scanStarted) stopScan()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        // Cancels the whole fragment scope, not just the view, so coroutines launched later
-        // through lifecycleScope will not run.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // Cancels the coroutines running in the fragment scope; the scope itself stays active, so
+        // coroutines launched later through lifecycleScope still run.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
