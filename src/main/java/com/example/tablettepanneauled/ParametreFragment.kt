@@ -22,7 +22,6 @@ import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 
 class ParametreFragment : Fragment() {
     private var _binding: FragmentParametreBinding? = null
@@ -276,9 +275,9 @@ class ParametreFragment : Fragment() {
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        // Cancelling lifecycleScope ends every coroutine still queued by the timer callbacks.
-        // Nothing launched from it afterwards will run for this fragment instance.
-        lifecycleScope.cancel()
+        // The countdown is stopped with the view; onViewCreated starts it again when the view
+        // is recreated with a start in progress.
+        pauseTimer()
     }
 
     override fun onDestroy() {
