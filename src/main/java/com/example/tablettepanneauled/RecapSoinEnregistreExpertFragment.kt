@@ -21,7 +21,7 @@ import com.example.tablettepanneauled.utils.getTotalJoule
 import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlin.math.roundToInt
 
 /**
@@ -3488,9 +3488,10 @@ class RecapSoinEnregistreExpertFragment: Fragment() {
         // that reaches the views must not run past this point.
         _binding = null
         coroutine?.cancel()
-        // This cancels the whole lifecycle scope, not just the last job, so every coroutine
+        pauseTimer()
+        // This cancels every job in the lifecycle scope, not just the last one, so every coroutine
         // launched through lifecycleScope from this fragment is stopped together with the view.
-        lifecycleScope.cancel() // cancel the fragment's lifecycle scope
+        lifecycleScope.coroutineContext.cancelChildren() // cancel the fragment's lifecycle scope jobs
     }
 
     override fun onDestroy()
