@@ -24,7 +24,7 @@ import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import com.example.tablettepanneauled.utils.getRunningTreatment
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import java.io.StringReader
 
 /**
@@ -182,7 +182,7 @@ class SaveTreatmentFragment : Fragment() {
             val action = SaveTreatmentFragmentDirections.actionSaveTreatmentFragmentToRecapSoinFragment(
                 args.idTreatment,
                         args.phaseEnCours,
-                        args.timeLeftEnCours,
+                        timeLeft,
                         args.startEnCours,
                         args.phase1,
                         args.phase2,
@@ -216,7 +216,7 @@ class SaveTreatmentFragment : Fragment() {
             val action = SaveTreatmentFragmentDirections.actionSaveTreatmentFragmentToHomeFragment(
                     args.idTreatment,
                     args.phaseEnCours,
-                    args.timeLeftEnCours,
+                    timeLeft,
                     args.startEnCours,
                     0
             )
@@ -302,10 +302,11 @@ class SaveTreatmentFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        pauseTimer()
         handlerJob?.cancel()
-        // Cancelling the whole lifecycleScope stops every pending tick coroutine, not only the
+        // Cancelling every child of lifecycleScope stops every pending tick coroutine, not only the
         // last one kept in handlerJob.
-        this.lifecycleScope.cancel()
+        this.lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
