@@ -13,6 +13,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Environment
@@ -44,7 +45,7 @@ import com.example.tablettepanneauled.utils.sendStopToDevice
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -122,6 +123,7 @@ class ServiceFragment : Fragment() {
 
     lateinit var downloadController: DownloadController
     private var scanStarted = false
+    private var pendingUpdateUrl: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
@@ -144,14 +146,12 @@ class ServiceFragment : Fragment() {
 
         val folderUrl = System.getProperty("update.folder.url") ?: "https://updates.example/BFP01442P/"
 
-        val currentVersion = version.toFloat()
-
 
         lifecycleScope.launch {
             val result = getLatestVersionFromServer(folderUrl)
             result?.let { (fileName, latestVersion) ->
 
-                if (currentVersion < latestVersion) {
+                if (isNewerVersion(version, fileName)) {
                     binding.newVersionAvailable.text = getString(R.string.mise_a_jour_necessaire)
                     binding.btnDownload.visibility = View.VISIBLE
                     binding.layoutDownloadUnavailable.visibility = View.GONE
@@ -192,12 +192,11 @@ class ServiceFragment : Fragment() {
 
         binding.btnDownload.setOnClickListener {
             val folderUrl = System.getProperty("update.folder.url") ?: "https://updates.example/BFP01442P/"
-            val currentVersion = "0.3".toFloat()
             lifecycleScope.launch {
                 try {
                     val result = getLatestVersionFromServer(folderUrl)
                     result?.let { (fileName, latestVersion) ->
-                        if (currentVersion < latestVersion) {
+                        if (isNewerVersion("0.3", fileName)) {
                             val updateUrl = folderUrl + fileName
                             checkStoragePermission(updateUrl)
                         } else {
@@ -213,6 +212,26 @@ class ServiceFragment : Fragment() {
         }
 
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    private fun isNewerVersion(current: String, fileName: String): Boolean {
+        val latest = fileName.substringAfterLast('_').removeSuffix(".apk").split('.').map { it.toIntOrNull() ?: 0 }
+        val cur = current.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(cur.size, latest.size)) {
+            val c = cur.getOrElse(i) { 0 }
+            val l = latest.getOrElse(i) { 0 }
+            if (l != c) return l > c
+        }
+        return false
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val url = pendingUpdateUrl
+        if (requestCode == 0 && url != null && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            pendingUpdateUrl = null
+            startDownloadAndInstall(url)
+        }
     }
 
     fun AppCompatActivity.checkSelfPermissionCompat(permission: String) =
@@ -257,7 +276,7 @@ class ServiceFragment : Fragment() {
 
     fun checkStoragePermission(updateUrl: String) {
 
-        if (ActivityCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ActivityCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED
@@ -269,20 +288,19 @@ class ServiceFragment : Fragment() {
     }
 
     fun requestStoragePermission(updateUrl: String) {
+        pendingUpdateUrl = updateUrl
 
         if (ActivityCompat.shouldShowRequestPermissionRationale(
                 requireActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 0
             )
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 0
             )
@@ -392,7 +410,8 @@ class ServiceFragment : Fragment() {
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        lifecycleScope.cancel()
+        pauseTimer()
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
