@@ -22,7 +22,7 @@ import com.example.tablettepanneauled.utils.getRunningTreatment
 import com.example.tablettepanneauled.utils.readExpertTreatments
 import com.example.tablettepanneauled.utils.sendStopToDevice
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 @Suppress("DEPRECATION")
 class SoinExpertFragment : Fragment(), TreatmentsAdapter.OnTreatmentListener {
@@ -125,8 +125,9 @@ class SoinExpertFragment : Fragment(), TreatmentsAdapter.OnTreatmentListener {
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        // Cancelling lifecycleScope also ends every coroutine still pending from earlier ticks.
-        lifecycleScope.cancel()
+        pauseTimer()
+        // Cancelling the children of lifecycleScope also ends every coroutine still pending from earlier ticks.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
