@@ -51,6 +51,7 @@ class SoinFiniFragment : Fragment() {
         // The jingle starts as soon as the view is created and plays again each time the view is
         // recreated.
         val mediaplayer = MediaPlayer.create(requireContext(), R.raw.jingle)
+        mediaplayer.setOnCompletionListener { it.release() }
         mediaplayer.start()
 
         return binding.root
