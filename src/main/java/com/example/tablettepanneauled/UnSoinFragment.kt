@@ -36,7 +36,7 @@ import com.example.tablettepanneauled.utils.sendStartToDevice
 import com.example.tablettepanneauled.utils.sendStopToDevice
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Screen for one treatment: counts down the remaining time, sends start and stop frames to the
@@ -103,7 +103,7 @@ class UnSoinFragment : Fragment() {
 
         if (mBluetoothAdapter != null) {
             if (mBluetoothAdapter!!.isEnabled) {
-                // bleScanner is only initialised here. connexionLayoutVisible checks the same
+                // bleScanner is initialised here and again in connexionLayoutVisible. connexionLayoutVisible checks the same
                 // adapter conditions before it uses it.
                 bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
             } else
@@ -118,9 +118,9 @@ class UnSoinFragment : Fragment() {
 
         categorySelected= getCategory(requireContext(),getCategoryFromTreatmentID(requireContext(),args.idTreatment))
 
-        // The countdown state comes from the navigation args, so returning from the home screen
-        // resumes the same treatment.
-        timeLeft = args.timeLeftEnCours
+        // The countdown state comes from the saved state after a recreation, else from the
+        // navigation args, so returning from the home screen resumes the same treatment.
+        timeLeft = savedInstanceState?.getLong("timeLeft", args.timeLeftEnCours) ?: args.timeLeftEnCours
         startEnCours=args.startEnCours
         tramePageSuiv = args.tramePageSuiv
 
@@ -269,23 +269,30 @@ class UnSoinFragment : Fragment() {
         // On commence le scan actif
         if (mBluetoothAdapter!=null)
         {
-            // scanStarted stops a second startScan while a scan is active. It is set even when
-            // Bluetooth is off.
-            if (mBluetoothAdapter!!.isEnabled && !scanStarted) bleScanner.startScan(mScanCallback)
+            // scanStarted stops a second startScan while a scan is active. It is set only when
+            // a scan is started.
+            if (mBluetoothAdapter!!.isEnabled && !scanStarted) {
+                bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
+                bleScanner.startScan(mScanCallback)
+                scanStarted = true
+            }
         }
-        scanStarted = true
 
         binding.scanOverlayLayoutRecap.visibility = View.VISIBLE
        binding.scanOverlayLayoutRecap.setBackgroundResource(R.drawable.futura_background_options)
     }
 
     internal fun connexionLayoutGone() {
-        // Only clears the flag. The scan is stopped in mScanCallback once the panel address is
-        // seen.
-        scanStarted = false
+        // Stops any active scan and clears the flag.
+        stopBleScan()
 
         binding.scanOverlayLayoutRecap.visibility = View.GONE
 
+    }
+
+    private fun stopBleScan() {
+        if (scanStarted && mBluetoothAdapter!!.isEnabled) bleScanner.stopScan(mScanCallback)
+        scanStarted = false
     }
 
     private fun positioningLayoutVisible() {
@@ -303,10 +310,12 @@ class UnSoinFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        stopBleScan()
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        lifecycleScope.cancel()
+        pauseTimer()
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     override fun onDestroy() {
