@@ -129,7 +129,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // The update server may be out of reach: updateLink then stays ""
             try {
-                val tag = githubAPI.retrofitService.getLatestTag("").tag_name
+                val tag = githubAPI.retrofitService.getLatestTag(null).tag_name
                 if (isNewer(tag, BuildConfig.VERSION_NAME)) updateLink = BASE_DOWNLOAD_URL + tag + APK_NAME
             } catch (e: Exception) {
             }

@@ -12,5 +12,5 @@ interface githubApiService {
      * Resolved against the base URL, so it targets that repository's latest release.
      */
     @GET("releases/latest")
-    suspend fun getLatestTag( @Header("Autorization") token : String ) : GithubResponse
+    suspend fun getLatestTag( @Header("Authorization") token : String? ) : GithubResponse
 }
