@@ -115,7 +115,7 @@ fun generateJsonFooter() : String{
 /**
  * Treatments with ID 0 are skipped, because that ID marks the placeholder returned for an empty
  * file. Each kept treatment is followed by a comma, so treatmentString is placed last in the
- * array.
+ * array. When treatmentString is empty, the last comma is dropped.
  */
 fun generateJsonDocumentString(context : Context, treatmentList : ArrayList<TreatmentObject>, treatmentString: String) : String {
 
@@ -157,6 +157,7 @@ fun generateJsonDocumentString(context : Context, treatmentList : ArrayList<Trea
         }
     }
 
+    if (treatmentString == "") allTreatmentsString = allTreatmentsString.removeSuffix(",")
     allTreatmentsString += treatmentString
 
     var returnString = generateJsonHeader()+allTreatmentsString+generateJsonFooter()
