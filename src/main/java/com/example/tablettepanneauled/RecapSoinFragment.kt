@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.StringReader
 import kotlin.math.roundToInt
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import org.json.JSONObject
 
 /**
@@ -3501,14 +3501,15 @@ class RecapSoinFragment : Fragment() {
     /**
      * Setting _binding to null means any later call to the mode functions would fail, so
      * coroutines that use the binding must not resume after this point. lifecycleScope belongs to
-     * the fragment rather than the view, so cancelling it here also prevents any later launch in
-     * it, even if the view is created again.
+     * the fragment rather than the view, so only its jobs are cancelled here, and the countdown is
+     * stopped with the view; a view created again starts both anew.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
         coroutine?.cancel()
-        lifecycleScope.cancel()
+        pauseTimer()
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     /**
