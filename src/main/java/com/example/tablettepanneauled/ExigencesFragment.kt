@@ -48,6 +48,9 @@ class ExigencesFragment : Fragment() {
         treatmentSelected = getTreatment(requireContext(), args.idTreatment)
         mainActivity = activity as MainActivity
         _binding = FragmentExigencesCorpsBinding.inflate(inflater, container, false)
+        lunette = false
+        nettoyage = false
+        consentement = false
         mainActivity = activity as MainActivity
         val root: View = binding.root
         return root
