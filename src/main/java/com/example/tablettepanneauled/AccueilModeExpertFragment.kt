@@ -80,7 +80,7 @@ class AccueilModeExpertFragment : Fragment() {
 
         binding.btnBackExpert.setOnClickListener {
             // The time passed on is the remaining time plus 14, the same offset used by the other
-            // navigation buttons apart from "new".
+            // navigation buttons.
             val action = AccueilModeExpertFragmentDirections.actionAccueilModeExpertFragmentToHomeFragment(
                 args.idTreatment,
                 args.phaseEnCours,
@@ -97,7 +97,7 @@ class AccueilModeExpertFragment : Fragment() {
                     0,
                     args.idTreatment,
                     args.phaseEnCours,
-                    args.timeLeftEnCours,
+                    timeLeft+14,
                     args.startEnCours,
                     "","",""
                 )

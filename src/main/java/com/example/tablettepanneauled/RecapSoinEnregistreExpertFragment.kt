@@ -245,16 +245,16 @@ class RecapSoinEnregistreExpertFragment: Fragment() {
             binding.relativSuprTraitement.visibility = View.GONE
         }
 
-        // Deletes the saved treatment, then goes back to the expert list. The running-treatment
-        // arguments are passed on unchanged, so a treatment already in progress keeps its state
-        // across navigation.
+        // Deletes the saved treatment, then goes back to the expert list. The running treatment's
+        // state is passed on with the time left now, so a treatment already in progress keeps its
+        // state across navigation.
         binding.btnExpertOuiSupr.setOnClickListener(){
 
             deleteExpertTreatment(requireContext(), treatmentSelected.ID)
             val action = RecapSoinEnregistreExpertFragmentDirections.actionRecapSoinEnregistreExpertFragmentToSoinExpertFragment(
                 args.idTreatmentEnCours,
                 args.phaseEnCours,
-                args.timeLeftEnCours,
+                timeLeft,
                 args.startEnCours,
                 0
             )
@@ -267,7 +267,7 @@ class RecapSoinEnregistreExpertFragment: Fragment() {
                 RecapSoinEnregistreExpertFragmentDirections.actionRecapSoinEnregistreExpertFragmentToHomeFragment(
                     args.idTreatmentEnCours,
                     args.phaseEnCours,
-                    args.timeLeftEnCours,
+                    timeLeft,
                     args.startEnCours,
                     0,
                 )
@@ -278,7 +278,7 @@ class RecapSoinEnregistreExpertFragment: Fragment() {
             val action = RecapSoinEnregistreExpertFragmentDirections.actionRecapSoinEnregistreExpertFragmentToSoinExpertFragment(
                 args.idTreatmentEnCours,
                 args.phaseEnCours,
-                args.timeLeftEnCours,
+                timeLeft,
                 args.startEnCours,
                 0,
             )
@@ -293,7 +293,7 @@ class RecapSoinEnregistreExpertFragment: Fragment() {
                     1, // La valeur de la phase sur laquelle on a clicker pour voir le menu
                     args.idTreatmentEnCours,
                     args.phaseEnCours,
-                    args.timeLeftEnCours,
+                    timeLeft,
                     args.startEnCours
                 )
 
@@ -308,7 +308,7 @@ class RecapSoinEnregistreExpertFragment: Fragment() {
                         2, // La valeur de la phase sur laquelle on a clicker pour voir le menu
                         args.idTreatmentEnCours,
                         args.phaseEnCours,
-                        args.timeLeftEnCours,
+                        timeLeft,
                         args.startEnCours
                     )
 
@@ -325,7 +325,7 @@ class RecapSoinEnregistreExpertFragment: Fragment() {
                         3, // La valeur de la phase sur laquelle on a clicker pour voir le menu
                         args.idTreatmentEnCours,
                         args.phaseEnCours,
-                        args.timeLeftEnCours,
+                        timeLeft,
                         args.startEnCours
                     )
                 findNavController().navigate(action)

@@ -245,7 +245,7 @@ class RecapSoinFragment : Fragment() {
 
         binding.btnExpertNouvEtapOui1Recap.setOnClickListener {
             // Action du bouton pour afficher la nouvelle phase
-            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToCreationExpertFragment(0,args.idTreatment,args.phaseEnCours,args.timeLeftEnCours,args.startEnCours,args.phase1,args.phase2,args.phase3)
+            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToCreationExpertFragment(0,args.idTreatment,args.phaseEnCours,timeLeft,args.startEnCours,args.phase1,args.phase2,args.phase3)
             findNavController().navigate(action)
         }
 
@@ -255,7 +255,7 @@ class RecapSoinFragment : Fragment() {
             binding.relativeRecordTraitment.visibility = View.VISIBLE
         }
         binding.btnExpertSaveOui1Recap.setOnClickListener {
-            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToSaveTreatmentFragment(args.idTreatment,args.phaseEnCours,args.timeLeftEnCours,args.startEnCours,args.phase1,args.phase2,args.phase3)
+            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToSaveTreatmentFragment(args.idTreatment,args.phaseEnCours,timeLeft,args.startEnCours,args.phase1,args.phase2,args.phase3)
             findNavController().navigate(action)
         }
 
@@ -292,7 +292,7 @@ class RecapSoinFragment : Fragment() {
         binding.btnOuiExitExpert.setOnClickListener{
             // The trailing 0 is passed to the home destination as given; its meaning is defined by
             // that destination.
-            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToHomeFragment(args.idTreatment,args.phaseEnCours,args.timeLeftEnCours,args.startEnCours,0)
+            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToHomeFragment(args.idTreatment,args.phaseEnCours,timeLeft,args.startEnCours,0)
             findNavController().navigate(action)
         }
 
@@ -312,7 +312,7 @@ class RecapSoinFragment : Fragment() {
             // forwarded, so the creation screen receives every phase.
             nbPhase--
 
-            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToCreationExpertFragment(0,args.idTreatment,args.phaseEnCours,args.timeLeftEnCours,args.startEnCours,args.phase1,args.phase2,args.phase3)
+            val action = RecapSoinFragmentDirections.actionRecapSoinFragmentToCreationExpertFragment(0,args.idTreatment,args.phaseEnCours,timeLeft,args.startEnCours,args.phase1,args.phase2,args.phase3)
             findNavController().navigate(action)
         }
 

@@ -138,9 +138,7 @@ class SoinExpertFragment : Fragment(), TreatmentsAdapter.OnTreatmentListener {
 
     override fun onTreatmentClick(treatment: TreatmentObject) {
         val id = treatment.ID
-        // Passes the original timeLeftEnCours argument, not the updated timeLeft, so ticks counted
-        // on this page are not carried over.
-        val action = SoinExpertFragmentDirections.actionSoinExpertFragmentToRecapSoinEnregistreExpertFragment(id, args.idTreatment, args.phaseEnCours, args.timeLeftEnCours, args.startEnCours)
+        val action = SoinExpertFragmentDirections.actionSoinExpertFragmentToRecapSoinEnregistreExpertFragment(id, args.idTreatment, args.phaseEnCours, timeLeft+14, args.startEnCours)
         findNavController().navigate(action)
     }
 
