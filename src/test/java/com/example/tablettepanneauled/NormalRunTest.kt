@@ -77,6 +77,12 @@ class NormalRunTest {
         assertArrayEquals(frame(600, 2, 0, 0, 1, 1, 100, 2, 0, 25), activity.lastFrame)
         assertTrue(activity.powerVariation in 0.0..20.0)
         assertEquals(R.id.derouleSoinNormalFragment, activity.nav.currentDestination?.id)
+
+        // Back on the checklist, its ticks start again from none
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.click(R.id.lunettes)
+        assertFalse(activity.visible(R.id.btn_valide_exigence_confirm))
     }
 
     @Test

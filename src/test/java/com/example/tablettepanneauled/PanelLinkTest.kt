@@ -114,6 +114,28 @@ class PanelLinkTest {
     }
 
     @Test
+    fun programsScreenScansOnceBluetoothIsOnAndStillWatchesThePanelAfterComingBack() {
+        val activity = startApp()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(false)
+        activity.click(R.id.btn_program)
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(activity.connectPanel()).notifyDisconnection(PANEL_ADDRESS)
+        idle()
+        assertTrue(activity.visible(R.id.scanOverlayLayout))
+        advertise(scanResult())
+        activity.panelAnswersLastConnection()
+        assertFalse(activity.visible(R.id.scanOverlayLayout))
+
+        activity.click(R.id.btn_face)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        shadowOf(activity.panel.gatt).notifyDisconnection(PANEL_ADDRESS)
+        idle()
+        assertTrue(activity.visible(R.id.scanOverlayLayout))
+    }
+
+    @Test
     fun bluetoothOffRefusesThePairingScan() {
         val activity = startApp()
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)

@@ -57,6 +57,23 @@ class ServicesTest {
     }
 
     @Test
+    fun aTwoDigitMinorIsNewerAndDownloadsWithoutTheStoragePermission() {
+        val server = startUpdateServer("BFP01442P_0.10.apk")
+        try {
+            val activity = startApp()
+            activity.openServices()
+            waitUntil("the update check") { activity.visible(R.id.btn_download) }
+            shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+            activity.click(R.id.btn_download)
+            val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+            waitUntil("the download") { downloads.requestCount == 1 }
+        } finally {
+            server.destroy()
+            server.waitFor()
+        }
+    }
+
+    @Test
     fun noNewerReleaseOrNoServerOffersNoDownload() {
         val server = startUpdateServer("BFP01442P_0.3.apk")
         val activity = startApp()
