@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.Fragment
-import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentAccueilModeExpertBinding
 import com.example.tablettepanneauled.utils.getRunningTreatment
@@ -60,7 +59,7 @@ class AccueilModeExpertFragment : Fragment() {
         val context = requireContext()
         runningTreatment = getRunningTreatment(context, args.idTreatment)
 
-        val currentDevice = mainActivity.panel as GenericDevice
+        val currentDevice = mainActivity.panel
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours
         tramePageSuiv = args.tramePageSuiv

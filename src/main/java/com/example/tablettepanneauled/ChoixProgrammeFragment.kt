@@ -17,7 +17,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.tabletteled.bluetooth.panelAddr
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentChoixProgrammeBinding
@@ -116,7 +115,7 @@ class ChoixProgrammeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        val device = (mainActivity.panel as GenericDevice)
+        val device = mainActivity.panel
 
         runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
 

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentContactBinding
 import com.example.tablettepanneauled.utils.getRunningTreatment
@@ -57,9 +56,7 @@ class ContactFragment : Fragment() {
 
     @SuppressLint("CutPasteId")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Assumes the activity's panel is a GenericDevice; any other type throws
-        // ClassCastException here.
-        val currentDevice = mainActivity.panel as GenericDevice
+        val currentDevice = mainActivity.panel
         runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
         timeLeft = args.timeLeftEnCours
         startEnCours = args.startEnCours

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
-import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.progtabletteledmilta.ui.main.classes.TreatmentCategory
 import com.example.tabletteled.bluetooth.getPanelAddr
 import com.example.tablettepanneauled.classes.TreatmentObject
@@ -102,7 +101,7 @@ class DerouleSoinNormalFragment : Fragment(){
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-       val currentDevice = mainActivity.panel as GenericDevice
+       val currentDevice = mainActivity.panel
         val isItDemoMode = requireContext().getSharedPreferences("com.galreria.tabletteled.preferences", Context.MODE_PRIVATE)
             .getString("modedev", "OFF")
         // In demo mode the connection is never watched and the search overlay never appears.

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.tabletteled.bluetooth.panelAddr
 import com.example.tablettepanneauled.databinding.FragmentExigencesExpertBinding
 import kotlinx.coroutines.cancelChildren
@@ -118,7 +117,7 @@ class ExigencesExpertFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val currentDevice = mainActivity.panel as GenericDevice
+        val currentDevice = mainActivity.panel
         // The observer may not deliver before the first frame, so the overlay is shown at once
         // when the panel is already known to be disconnected. A null value counts as connected
         // here.

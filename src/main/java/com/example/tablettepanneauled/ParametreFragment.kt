@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentParametreBinding
 import com.example.tablettepanneauled.utils.getRunningTreatment
@@ -59,7 +58,7 @@ class ParametreFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val currentDevice = mainActivity.panel as GenericDevice
+        val currentDevice = mainActivity.panel
 
         runningTreatment = getRunningTreatment(requireContext(), args.idTreatment)
         timeLeft = args.timeLeftEnCours

@@ -17,7 +17,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
-import com.galreria.softmesobox.classes.device.GenericDevice
 import com.example.progtabletteledmilta.ui.main.classes.TreatmentCategory
 import com.example.tabletteled.bluetooth.panelAddr
 import com.example.tablettepanneauled.classes.TreatmentObject
@@ -149,13 +148,13 @@ class UnSoinFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Si la tablette n'est pas connectée auparavant on lance l'animation de positionnement
-        if ((mainActivity.panel as GenericDevice).isConnected.value == false) {
+        if (mainActivity.panel.isConnected.value == false) {
             // On rend le layout pour positionner visible
             connexionLayoutVisible()
         }
 
         // On suit la connexion de la tablette pour voir si elle arrive a se connecter
-        (mainActivity.panel as GenericDevice).isConnected.observe(viewLifecycleOwner, Observer {
+        mainActivity.panel.isConnected.observe(viewLifecycleOwner, Observer {
                 // launchWhenResumed holds the overlay change until the fragment is resumed. Each
                 // emission replaces coroutine, so the cancel calls only reach the latest job.
                 value ->
