@@ -21,6 +21,7 @@ import androidx.navigation.fragment.navArgs
 import com.example.tabletteled.bluetooth.panelAddr
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentDerouleSoinExpertBinding
+import com.example.tablettepanneauled.utils.DEVICE_STOP_CARE
 import com.example.tablettepanneauled.utils.getDiffJoule
 import com.example.tablettepanneauled.utils.getExpertTreatment
 import com.example.tablettepanneauled.utils.getTotalJoule
@@ -355,7 +356,7 @@ class DerouleSoinExpertFragment : Fragment() {
     }
 
     private fun sendEndCare() {
-        mainActivity.panel.sendPanel1(0, 3, 0, 0, 0, 0, 0, 0, 0, 0)
+        mainActivity.panel.sendPanel1(0, DEVICE_STOP_CARE.toInt(), 0, 0, 0, 0, 0, 0, 0, 0)
     }
 
 

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentExigencesCorpsBinding
+import com.example.tablettepanneauled.utils.DEVICE_START_SENSOR
 import com.example.tablettepanneauled.utils.getCurrentPhase
 import com.example.tablettepanneauled.utils.getIntDistance
 import com.example.tablettepanneauled.utils.getPowerVariation
@@ -195,7 +196,7 @@ class ExigencesFragment : Fragment() {
         if (curentPhase != null) {
             mainActivity.panel.sendPanel1(
                 curentPhase.time,
-                2,
+                DEVICE_START_SENSOR.toInt(),
                 curentPhase.blue,
                 curentPhase.yellow,
                 curentPhase.red,

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.example.tablettepanneauled.classes.TreatmentObject
 import com.example.tablettepanneauled.databinding.FragmentSoinFiniBinding
+import com.example.tablettepanneauled.utils.DEVICE_STOP_CARE
 import com.example.tablettepanneauled.utils.getExpertTreatment
 import com.example.tablettepanneauled.utils.getCategoryFromTreatmentID
 import com.example.tablettepanneauled.utils.getJoulesVariation
@@ -246,7 +247,7 @@ class SoinFiniFragment : Fragment() {
     private fun sendEndCare() {
         mainActivity.panel.sendPanel1(
             time = 0,
-            start = 3,
+            start = DEVICE_STOP_CARE.toInt(),
             modeBleu = 0,
             modeJaune = 0,
             modeRouge = 0,

@@ -193,7 +193,7 @@ const val ventil: Int = 2
             // The power sent is the phase power minus powerVariation.
             mainActivity.panel.sendPanel1(
                 actualPhase.time,
-                1,
+                DEVICE_START_IMMEDIATELY.toInt(),
                 actualPhase.blue,
                 actualPhase.yellow,
                 actualPhase.red,
