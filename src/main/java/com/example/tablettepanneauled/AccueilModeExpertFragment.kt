@@ -140,7 +140,8 @@ class AccueilModeExpertFragment : Fragment() {
         _binding = null
         coroutine?.cancel()
         pauseTimer()
-        // Cancelling lifecycleScope's children also ends any coroutine still pending from the timer ticks.
+        // Cancelling lifecycleScope's children also ends any coroutine still pending from the
+        // timer ticks.
         lifecycleScope.coroutineContext.cancelChildren()
     }
 

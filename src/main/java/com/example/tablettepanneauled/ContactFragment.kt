@@ -145,8 +145,8 @@ class ContactFragment : Fragment() {
         _binding = null
         coroutine?.cancel()
         pauseTimer()
-        // Cancelling the children of lifecycleScope stops every coroutine it started, including ones
-        // queued by earlier timer ticks; the scope can still launch again after this.
+        // Cancelling the children of lifecycleScope stops every coroutine it started, including
+        // ones queued by earlier timer ticks; the scope can still launch again after this.
         lifecycleScope.coroutineContext.cancelChildren()
     }
 

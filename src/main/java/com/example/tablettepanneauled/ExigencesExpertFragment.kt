@@ -277,7 +277,8 @@ class ExigencesExpertFragment : Fragment() {
         }
         scanStarted = false
         // Only the jobs already launched in lifecycleScope are cancelled, so pending
-        // launchWhenResumed blocks cannot run after this point; the scope stays usable for the next view.
+        // launchWhenResumed blocks cannot run after this point; the scope stays usable for the
+        // next view.
         lifecycleScope.coroutineContext.cancelChildren()
     }
 

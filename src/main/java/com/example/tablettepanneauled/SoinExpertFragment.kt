@@ -126,7 +126,8 @@ class SoinExpertFragment : Fragment(), TreatmentsAdapter.OnTreatmentListener {
         _binding = null
         coroutine?.cancel()
         pauseTimer()
-        // Cancelling the children of lifecycleScope also ends every coroutine still pending from earlier ticks.
+        // Cancelling the children of lifecycleScope also ends every coroutine still pending from
+        // earlier ticks.
         lifecycleScope.coroutineContext.cancelChildren()
     }
 

@@ -102,8 +102,8 @@ class UnSoinFragment : Fragment() {
 
         if (mBluetoothAdapter != null) {
             if (mBluetoothAdapter!!.isEnabled) {
-                // bleScanner is initialised here and again in connexionLayoutVisible. connexionLayoutVisible checks the same
-                // adapter conditions before it uses it.
+                // bleScanner is initialised here and again in connexionLayoutVisible, which checks
+                // the same adapter conditions before it uses it.
                 bleScanner = mBluetoothAdapter!!.bluetoothLeScanner
             } else
                 Toast.makeText(requireContext(), getString(R.string.bluetoothDisabled), Toast.LENGTH_SHORT).show()
