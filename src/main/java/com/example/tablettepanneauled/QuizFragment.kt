@@ -171,7 +171,10 @@ class QuizFragment : Fragment() {
                 return@launch
             }
             val numeroSerie = SharedPreferencesUtil.getNumeroSerie(requireContext()) ?: ""
-            baseDeDonnees.setEnvoyerDonneesQuestionnaireAuto(ids, numeroSerie, requireContext(), mainActivity)
+            if (!baseDeDonnees.setEnvoyerDonneesQuestionnaireAuto(ids, numeroSerie, requireContext(), mainActivity)) {
+                showNetworkError()
+                return@launch
+            }
 
             // The next quiz comes SOINS_AVANT_QUIZ treatments later
             requireContext().getSharedPreferences(PREFERENCES, 0)

@@ -131,6 +131,42 @@ class QuizTest {
         assertTrue(output.readText().isEmpty())
     }
 
+    @Test
+    fun aRefusedAnswerWhileSendingKeepsTheQuizToSendAgain() {
+        val sent = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        server.createContext("/") { exchange ->
+            val (code, body) = when (exchange.requestURI.path) {
+                "/QuestionById" -> 200 to """{"Q1": {"id": 1, "answers": ["a"]}, "Q2": {"id": 2, "answers": ["b"]}}"""
+                "/RecupererID" -> 200 to """{"idReponse": 3}"""
+                "/EnvoyerDonneesQuestionnaire" -> synchronized(sent) { sent.add(exchange.requestURI.query); if (sent.size == 1) 200 to "{}" else 500 to "{}" }
+                else -> 200 to "[]"
+            }
+            exchange.sendResponseHeaders(code, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        server.start()
+        try {
+            val activity = startApp()
+            activity.getSharedPreferences(PREFERENCES, 0).edit().putInt("compteur_soins", 50).commit()
+            activity.openQuiz()
+            activity.click(R.id.btn_commencer)
+            waitUntil("the first question") { activity.visible(R.id.question_screen) }
+            activity.answers()[0].performClick()
+            activity.click(R.id.next)
+            activity.answers()[0].performClick()
+            activity.click(R.id.envoyer)
+
+            // The second answer is refused: not home, the message, and the counter kept
+            waitUntil("the error message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.network_error_message) }
+            assertEquals(2, sent.size)
+            assertEquals(R.id.quizFragment, activity.nav.currentDestination?.id)
+            assertEquals(50, counter(activity))
+        } finally {
+            server.stop(0)
+        }
+    }
+
     /** The ids the quiz API gives come as numbers or as strings; anything else counts as none. */
     @Test
     fun idsAreReadFromNumbersAndNumericStrings() {

@@ -123,13 +123,13 @@ class BaseDeDonnees {
         versionSoftware: Double = 0.0,
         tempsUtilisationHeures: Int = 0,
         typeAppareil: String = "EVA LED"
-    ) {
-        withContext(Dispatchers.IO) {
+    ): Boolean {
+        return withContext(Dispatchers.IO) {
             // An empty list sends nothing and still logs success.
             try {
                 // One request goes out per selected answer, in list order. The first failure ends
                 // the loop, so the answers already sent stay sent and the rest are skipped. The
-                // error is only logged and never reaches the caller.
+                // error is logged and the caller gets false.
                 responsesList.forEach { response ->
                     val apiResponse = apiService.envoyerDonneesQuestionnaire(
                         idReponse = response,
@@ -142,8 +142,10 @@ class BaseDeDonnees {
                     Log.d("BaseDeDonnees", "Données envoyées - Version: $versionSoftware, Temps: $tempsUtilisationHeures, Type: $typeAppareil")
                 }
                 Log.d("BaseDeDonnees", "Toutes les réponses ont été envoyées avec succès.")
+                true
             } catch (e: Exception) {
                 Log.e("BaseDeDonnees", "Erreur lors de l'envoi des réponses : ${e.message}", e)
+                false
             }
         }
     }
@@ -154,11 +156,11 @@ class BaseDeDonnees {
         numeroSerie: String,
         context: Context,
         mainActivity: MainActivity? = null
-    ) {
+    ): Boolean {
         // The device details are gathered once before sending, so every answer in the batch
         // carries the same version, hours and type.
         val deviceInfo = getDeviceInfo(context, mainActivity)
-        setEnvoyerDonneesQuestionnaire(
+        return setEnvoyerDonneesQuestionnaire(
             responsesList = responsesList,
             numeroSerie = numeroSerie,
             versionSoftware = deviceInfo.first,
@@ -312,9 +314,9 @@ class BaseDeDonnees {
         numeroSerie: String,
         context: Context,
         mainActivity: MainActivity? = null
-    ) {
+    ): Boolean {
         // Utilise la fonction automatique
-        setEnvoyerDonneesQuestionnaireAuto(responsesList, numeroSerie, context, mainActivity)
+        return setEnvoyerDonneesQuestionnaireAuto(responsesList, numeroSerie, context, mainActivity)
     }
 
 }
