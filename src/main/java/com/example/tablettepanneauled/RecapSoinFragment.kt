@@ -155,6 +155,8 @@ class RecapSoinFragment : Fragment() {
 
         // A phase argument of length 0 or 1 counts as absent and is not parsed. Phases are
         // appended in order 1, 2, 3, so a skipped phase shifts the later ones down in the list.
+        // A view built again on coming back starts from an empty list.
+        phases.clear()
         if(args.phase1.length > 1)
         {
             val reader1 = StringReader(args.phase1)

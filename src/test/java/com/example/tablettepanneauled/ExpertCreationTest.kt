@@ -62,7 +62,14 @@ class ExpertCreationTest {
         assertEquals("7 ${activity.getString(R.string.min)} : 40 ${activity.getString(R.string.sec)}", activity.text(R.id.time_recap_expert))
         assertEquals("4.39", activity.text(R.id.puiss_j_expert))
 
-        // Save under a name: empty and over 20 characters refused
+        // Save under a name, after coming back once to the same totals: empty and over 20
+        // characters refused
+        activity.click(R.id.btn_expert_nouv_etap_non_1_recap)
+        activity.click(R.id.btn_expert_save_oui_1_recap)
+        activity.goBack()
+        idle()
+        assertEquals("7 ${activity.getString(R.string.min)} : 40 ${activity.getString(R.string.sec)}", activity.text(R.id.time_recap_expert))
+        assertEquals("4.39", activity.text(R.id.puiss_j_expert))
         activity.click(R.id.btn_expert_nouv_etap_non_1_recap)
         activity.click(R.id.btn_expert_save_oui_1_recap)
         activity.click(R.id.btn_valide_save_expert)
